@@ -40,6 +40,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         List list1 = new ArrayList();
         // The ShutdownContext is looked up under its fully qualified class name, not a proxykey,
         // so the key string must match that name exactly.
+        try {
         vertxHttpRecorder.startServer(
                 (java.util.function.Supplier) startupContext_.getValue("proxykey74"),
                 (io.quarkus.runtime.ShutdownContext) startupContext_.getValue("io.quarkus.runtime.ShutdownContext"),
@@ -50,6 +51,15 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
                 list1,
                 false,
                 true);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public java.lang.Object[] $quarkus$createArray() {

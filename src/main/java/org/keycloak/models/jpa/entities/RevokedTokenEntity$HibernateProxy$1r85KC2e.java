@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEntity implements HibernateProxy,
     ProxyConfiguration {
@@ -18,7 +18,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
    * Null until $$_hibernate_set_interceptor runs. Every forwarded call passes it to the dispatcher
    * as it stands, and nothing here synchronises access to it.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method getHibernateLazyInitializerMethod;
   private static final Method writeExpireMethod;
   private static final Method hashCodeMethod;
@@ -35,36 +35,60 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
   private static final Method getExpireMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+      try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+      try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public String getId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+      try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void setId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public long getExpire() {
+      try {
     // 0L is the dispatcher's default for this call, so the Long cast and unboxing have a non-null
     // value to work with if that default is returned. Equals uses false and hashCode uses 0 for
     // the same reason.
-    return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L,
+    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L,
         $$_hibernate_interceptor)).longValue();
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void setExpire(long paramLong) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setExpireMethod, new Object[] { Long.valueOf(paramLong) },
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[] { Long.valueOf(paramLong) },
         null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   /**
@@ -72,14 +96,22 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
    * it relies on the interceptor's behaviour.
    */
   public boolean equals(Object paramObject) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+      try {
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[] { paramObject }, false, $$_hibernate_interceptor))
       .booleanValue();
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public int hashCode() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+      try {
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
         $$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   /**
@@ -154,40 +186,64 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
   }
 
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration$InterceptorDispatcher
+      try {
+    return (String)ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void $$_hibernate_write_id(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher
+      try {
+    ProxyConfiguration.InterceptorDispatcher
       .intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   /**
    * The raw field hooks are forwarded just like getExpire and setExpire.
    */
   public long $$_hibernate_read_expire() {
-    return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], 0L,
+      try {
+    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], 0L,
         $$_hibernate_interceptor))
       .longValue();
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void $$_hibernate_write_expire(long paramLong) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[] { 
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[] { 
           Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+      try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      try {
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
         this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
     this.$$_hibernate_interceptor = paramInterceptor;
   }
 

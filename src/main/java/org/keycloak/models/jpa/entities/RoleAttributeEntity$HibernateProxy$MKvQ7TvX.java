@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEntity implements HibernateProxy,
     ProxyConfiguration {
@@ -18,7 +18,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
    * Null until $$_hibernate_set_interceptor is called. The forwarding methods pass it to the
    * dispatcher unchecked, so what happens before it is set depends on the dispatcher.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method getValueMethod;
   private static final Method writeValueMethod;
   private static final Method getHibernateLazyInitializerMethod;
@@ -43,43 +43,75 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
   private static final Method setRoleMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+      try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+      try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public String getId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+      try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void setId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public String getName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
+      try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void setName(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null,
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public String getValue() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null,
+      try {
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void setValue(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null,
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   /**
@@ -87,13 +119,21 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
    * primitive results of equals and hashCode.
    */
   public RoleEntity getRole() {
-    return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null,
+      try {
+    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void setRole(RoleEntity paramRoleEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { paramRoleEntity }, null,
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { paramRoleEntity }, null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   /**
@@ -101,14 +141,22 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
    * hashCode passes 0 for the same reason.
    */
   public boolean equals(Object paramObject) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+      try {
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
         new Object[] { paramObject }, false, $$_hibernate_interceptor))
       .booleanValue();
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public int hashCode() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+      try {
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
         $$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   /**
@@ -184,13 +232,21 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
   }
 
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration$InterceptorDispatcher
+      try {
+    return (String)ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void $$_hibernate_write_id(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher
+      try {
+    ProxyConfiguration.InterceptorDispatcher
       .intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   /**
@@ -198,46 +254,78 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
    * so both paths reach the same place.
    */
   public RoleEntity $$_hibernate_read_role() {
-    return (RoleEntity)ProxyConfiguration$InterceptorDispatcher
+      try {
+    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void $$_hibernate_write_role(RoleEntity paramRoleEntity) {
-    ProxyConfiguration$InterceptorDispatcher
+      try {
+    ProxyConfiguration.InterceptorDispatcher
       .intercept(this, writeRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public String $$_hibernate_read_name() {
-    return (String)ProxyConfiguration$InterceptorDispatcher
+      try {
+    return (String)ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void $$_hibernate_write_name(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher
+      try {
+    ProxyConfiguration.InterceptorDispatcher
       .intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public String $$_hibernate_read_value() {
-    return (String)ProxyConfiguration$InterceptorDispatcher
+      try {
+    return (String)ProxyConfiguration.InterceptorDispatcher
       .intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void $$_hibernate_write_value(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher
+      try {
+    ProxyConfiguration.InterceptorDispatcher
       .intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+      try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
         $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      try {
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
         this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
     this.$$_hibernate_interceptor = paramInterceptor;
   }
 

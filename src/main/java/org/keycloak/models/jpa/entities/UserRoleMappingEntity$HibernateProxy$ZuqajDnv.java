@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Stands in for a UserRoleMappingEntity. Every entity accessor and Object method is forwarded to
@@ -19,61 +19,93 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  */
 public class UserRoleMappingEntity$HibernateProxy$ZuqajDnv extends UserRoleMappingEntity implements HibernateProxy, ProxyConfiguration
 {
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   @Override
   public String toString() {
+      try {
     return 
-    (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   public UserEntity getUser() {
+      try {
     return 
-    (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   public void setUser(UserEntity uEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.setUserMethod, new Object[] {
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.setUserMethod, new Object[] {
       uEntity
     }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   public String getRoleId() {
+      try {
     return 
-    (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   public void setRoleId(String roleId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.setRoleIdMethod, new Object[] {
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.setRoleIdMethod, new Object[] {
       roleId
     }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   @Override
   public boolean equals(Object object) {
+    try {
     // A primitive result cannot be null, so this call passes false as the fallback value. The null
     // fallback used by the other methods would make the unboxing below throw.
     return  
-    ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.equalsMethod, new Object[] {
+    ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.equalsMethod, new Object[] {
       object
     }, 
     
       false, this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
 }
   
   @Override
   public int hashCode() {
+    try {
     // For the same reason, 0 is passed as the fallback, because a null would fail when unboxed to
     // int.
     return  
-    ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.hashCodeMethod, new Object[0], 
+    ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.hashCodeMethod, new Object[0], 
     
       0, this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
 }
   
   /**
@@ -170,25 +202,41 @@ public class UserRoleMappingEntity$HibernateProxy$ZuqajDnv extends UserRoleMappi
    * both paths reach the interceptor.
    */
   public UserEntity $$_hibernate_read_user() {
+      try {
     return 
-    (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   public void $$_hibernate_write_user(UserEntity uEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeUserMethod, new Object[] {
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeUserMethod, new Object[] {
       uEntity
     }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   public String $$_hibernate_read_roleId() {
+      try {
     return 
-    (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   public void $$_hibernate_write_roleId(String roleId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeRoleIdMethod, new Object[] {
+      try {
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeRoleIdMethod, new Object[] {
       roleId
     }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   /**
@@ -196,21 +244,29 @@ public class UserRoleMappingEntity$HibernateProxy$ZuqajDnv extends UserRoleMappi
    * interceptor choose what gets written in place of this object.
    */
   public Object writeReplace() {
+      try {
     return 
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
+      try {
     return 
-    (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   /**
    * Until this is called, the field is null, and every dispatched call hands a null interceptor to
    * the dispatcher.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     this.$$_hibernate_interceptor = interceptor;
   }

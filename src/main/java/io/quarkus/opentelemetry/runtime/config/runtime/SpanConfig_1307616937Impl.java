@@ -40,7 +40,7 @@ public class SpanConfig_1307616937Impl implements io.smallrye.config.ConfigMappi
     }
     context.getNameBuilder().append("event.count.limit");
         java.lang.String eventCountLimitName = context.getNameBuilder().toString();
-		io.smallrye.config.ConfigMappingContext.ObjectCreator eventCountLimitCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, eventCountLimitName);
+		io.smallrye.config.ConfigMappingContext.ObjectCreator eventCountLimitCreator = context.new ObjectCreator(eventCountLimitName);
 	
 		java.lang.Integer eventCountLimitValue;
 		// A failed read is reported to the context and leaves the field null instead of throwing,
@@ -63,7 +63,7 @@ public class SpanConfig_1307616937Impl implements io.smallrye.config.ConfigMappi
     }
     context.getNameBuilder().append("link.count.limit");
         java.lang.String linkCountLimitName = context.getNameBuilder().toString();
-		io.smallrye.config.ConfigMappingContext.ObjectCreator linkCountLimitCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, linkCountLimitName);
+		io.smallrye.config.ConfigMappingContext.ObjectCreator linkCountLimitCreator = context.new ObjectCreator(linkCountLimitName);
 	
 		java.lang.Integer linkCountLimitValue;
 		try {
@@ -82,7 +82,7 @@ public class SpanConfig_1307616937Impl implements io.smallrye.config.ConfigMappi
     }
     context.getNameBuilder().append("attribute.value.length.limit");
         java.lang.String attributeValueLengthLimitName = context.getNameBuilder().toString();
-	io.smallrye.config.ConfigMappingContext.ObjectCreator attributeValueLengthLimitCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, attributeValueLengthLimitName);
+	io.smallrye.config.ConfigMappingContext.ObjectCreator attributeValueLengthLimitCreator = context.new ObjectCreator(attributeValueLengthLimitName);
 	java.util.Optional attributeValueLengthLimitValue;
 		try {
 			// This property has no entry in getDefaults, so it is read as optional and an unset
@@ -102,7 +102,7 @@ public class SpanConfig_1307616937Impl implements io.smallrye.config.ConfigMappi
     }
     context.getNameBuilder().append("attribute.count.limit");
         java.lang.String attributeCountLimitName = context.getNameBuilder().toString();
-		io.smallrye.config.ConfigMappingContext.ObjectCreator attributeCountLimitCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, attributeCountLimitName);
+		io.smallrye.config.ConfigMappingContext.ObjectCreator attributeCountLimitCreator = context.new ObjectCreator(attributeCountLimitName);
 	
 		java.lang.Integer attributeCountLimitValue;
 		try {

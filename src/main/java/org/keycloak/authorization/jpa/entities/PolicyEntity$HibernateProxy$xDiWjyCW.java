@@ -23,7 +23,7 @@ import org.keycloak.representations.idm.authorization.Logic;
  * ProxyConfiguration.InterceptorDispatcher together with a cached Method. Only the ManagedEntity
  * and dirty-tracking methods run PolicyEntity's own code on this object.
  */
-public class PolicyEntityHibernateProxy extends PolicyEntity implements HibernateProxy, ProxyConfiguration {
+public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implements HibernateProxy, ProxyConfiguration {
 	/**
 	 * Stays null until $$_hibernate_set_interceptor is called. Every intercepted method passes the
 	 * current value, so the interceptor should be set before any entity method is used.
@@ -94,7 +94,11 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * it up with getDeclaredMethod.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
+		try {
 		return  ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -102,9 +106,13 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * non-String result throws ClassCastException here.
 	 */
 	public String toString() {
+		try {
 	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -113,9 +121,13 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * not in the caller.
 	 */
 	public String getId() {
+		try {
 	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -123,42 +135,70 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * parameter list of the cached Method.
 	 */
 	public void setId(String id) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String getType() {
+		try {
 	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setType(String type) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public DecisionStrategy getDecisionStrategy() {
+		try {
 	final DecisionStrategy result = (DecisionStrategy)
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setDecisionStrategy(DecisionStrategy strategy) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Logic getLogic() {
+		try {
 	final Logic result = (Logic) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setLogic(Logic logic) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -166,48 +206,80 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * wrong element type only fails later, where an element is used as a String.
 	 */
 	public Map<String, String> getConfig() {
+		try {
 	final Map result = (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setConfig(Map<String, String> config) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String getName() {
+		try {
 	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setName(String name) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String getDescription() {
+		try {
 	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setDescription(String description) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public ResourceServerEntity getResourceServer() {
+		try {
 	final ResourceServerEntity result = (ResourceServerEntity)
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setResourceServer(ResourceServerEntity resourceServer) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -215,47 +287,79 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * here.
 	 */
 	public Set<ResourceEntity> getResources() {
+		try {
 	final Set result = (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setResources(Set<ResourceEntity> resources) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Set<ScopeEntity> getScopes() {
+		try {
 	final Set result = (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setScopes(Set<ScopeEntity> scopes) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Set<PolicyEntity> getAssociatedPolicies() {
+		try {
 	final Set result = (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String getOwner() {
+		try {
 	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setOwner(String owner) {
+		try {
 	ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, 
 		null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -263,9 +367,13 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * cast would throw NullPointerException.
 	 */
 	public boolean equals(Object other) {
+		try {
 	final boolean result = ((Boolean) ProxyConfiguration.InterceptorDispatcher
 		.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -273,9 +381,13 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * NullPointerException on a null result.
 	 */
 	public int hashCode() {
+		try {
 	final int result = ((Integer) ProxyConfiguration.InterceptorDispatcher
 		.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
 	return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -384,111 +496,207 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * read or write on the proxy also reaches the interceptor.
 	 */
 	public String $$_hibernate_read_id() {
+		try {
 		String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_id(String id) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_name() {
+		try {
 		String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_name(String name) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_description() {
+		try {
 		String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_description(String description) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_type() {
+		try {
 		String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_type(String type) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public DecisionStrategy $$_hibernate_read_decisionStrategy() {
+		try {
 		DecisionStrategy result = (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDecisionStrategyMethod, new Object[]{strategy}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Logic $$_hibernate_read_logic() {
+		try {
 		Logic result = (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLogicMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_logic(Logic logic) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLogicMethod, new Object[]{logic}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Map $$_hibernate_read_config() {
+		try {
 		Map result = (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_config(Map config) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public ResourceServerEntity $$_hibernate_read_resourceServer() {
+		try {
 		ResourceServerEntity result = (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Set $$_hibernate_read_associatedPolicies() {
+		try {
 		Set result = (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_associatedPolicies(Set associatedPolicies) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAssociatedPoliciesMethod, new Object[]{associatedPolicies}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Set $$_hibernate_read_resources() {
+		try {
 		Set result = (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_resources(Set resources) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourcesMethod, new Object[]{resources}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Set $$_hibernate_read_scopes() {
+		try {
 		Set result = (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_scopes(Set scopes) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[]{scopes}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_owner() {
+		try {
 		String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_owner(String owner) {
+		try {
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -496,9 +704,13 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * like the entity methods.
 	 */
 	public Object writeReplace() {
+		try {
 		final Object result =  ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], 
 			null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -506,10 +718,14 @@ public class PolicyEntityHibernateProxy extends PolicyEntity implements Hibernat
 	 * fails with ClassCastException.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
+		try {
 		final LazyInitializer result = (LazyInitializer)
 		ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], 
 		null, $$_hibernate_interceptor);
 		return result;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 

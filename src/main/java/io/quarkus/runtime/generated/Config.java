@@ -1,0 +1,41 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+
+/**
+ * The config roots that the steps read, one static field each. {@link #readConfig()} fills them
+ * from the active config, before the first step runs.
+ */
+public final class Config {
+
+    public static HttpConfiguration HttpConfiguration;
+    public static HttpBuildTimeConfig HttpBuildTimeConfig;
+    public static ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
+    public static ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
+    public static ThreadPoolConfig ThreadPoolConfig;
+    public static ShutdownConfig ShutdownConfig;
+    public static LiveReloadConfig LiveReloadConfig_2;
+    public static LogBuildTimeConfig LogBuildTimeConfig;
+
+    private Config() {
+    }
+
+    public static void readConfig() {
+        HttpConfiguration = ConfigInstantiator.handleObject(HttpConfiguration::new);
+        HttpBuildTimeConfig = ConfigInstantiator.handleObject(HttpBuildTimeConfig::new);
+        ManagementInterfaceBuildTimeConfig = ConfigInstantiator.handleObject(ManagementInterfaceBuildTimeConfig::new);
+        ManagementInterfaceConfiguration = ConfigInstantiator.handleObject(ManagementInterfaceConfiguration::new);
+        ThreadPoolConfig = ConfigInstantiator.handleObject(ThreadPoolConfig::new);
+        ShutdownConfig = ConfigInstantiator.handleObject(ShutdownConfig::new);
+        LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
+        LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the product's entity of the same name, which the persistence unit lists. This
+ * project holds no pre-generated proxy for it, so it is final and Hibernate does not proxy it.
+ */
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public final class FederatedUserRoleMappingEntity {
+
+    @Id
+    private String id;
+}
