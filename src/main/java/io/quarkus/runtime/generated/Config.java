@@ -3,6 +3,8 @@ package io.quarkus.runtime.generated;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
@@ -24,6 +26,8 @@ public final class Config {
     public static ShutdownConfig ShutdownConfig;
     public static LiveReloadConfig LiveReloadConfig_2;
     public static LogBuildTimeConfig LogBuildTimeConfig;
+    public static LogConfig LogConfig;
+    public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
 
     private Config() {
     }
@@ -37,5 +41,7 @@ public final class Config {
         ShutdownConfig = ConfigInstantiator.handleObject(ShutdownConfig::new);
         LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
         LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
+        LogConfig = ConfigInstantiator.handleObject(LogConfig::new);
+        ConsoleRuntimeConfig = ConfigInstantiator.handleObject(ConsoleRuntimeConfig::new);
     }
 }

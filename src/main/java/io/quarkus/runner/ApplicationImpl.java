@@ -1,0 +1,103 @@
+package io.quarkus.runner;
+
+import java.util.logging.Handler;
+
+import org.jboss.logmanager.handlers.ConsoleHandler;
+
+import io.quarkus.bootstrap.logging.InitialConfigurator;
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.deployment.steps.*;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
+
+/**
+ * The application that Quarkus.run starts: it installs the config, then runs every build step once,
+ * in an order where each value is stored before a step reads it. Stopping it closes the startup
+ * context, which runs the shutdown tasks that the steps registered.
+ */
+public class ApplicationImpl extends Application {
+
+    private static final String FEATURES = "cdi, rest, smallrye-context-propagation, vertx";
+
+    private StartupContext startupContext;
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        Timing.staticInitStarted(false);
+        try {
+            // VertxConfigBuilder gives quarkus.http.host its default
+            QuarkusConfigFactory.setConfig(new VertxConfigBuilder().configBuilder(ConfigUtils.configBuilder(true, LaunchMode.NORMAL))
+                    .withMapping(VertxConfiguration.class, "quarkus.vertx")
+                    .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
+                    .build());
+            Config.readConfig();
+            startupContext = new StartupContext();
+            startupContext.setCommandLineArguments(args);
+            StartupTask[] steps = {
+                    // static init
+                    new VertxProcessor$currentContextFactory166049300(),
+                    new ArcProcessor$initializeContainer(),
+                    new ArcProcessor$notifyBeanContainerListeners(),
+                    new SmallRyeContextPropagationProcessor$buildStatic(),
+                    new ResteasyReactiveProcessor$setupEndpoints615463616(),
+                    new ResteasyReactiveProcessor$serverSerializers1997124575(),
+                    new ResteasyReactiveProcessor$setupDeployment(),
+                    new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
+                    // runtime init
+                    new LoggingResourceProcessor$setupLoggingRuntimeInit(),
+                    new VertxCoreProcessor$createVertxThreadFactory(),
+                    new VertxCoreProcessor$createVertxContextHandlers(),
+                    new ThreadPoolSetup$createExecutor2117483448(),
+                    new SmallRyeContextPropagationProcessor$build1909893707(),
+                    new VertxCoreProcessor$build1754895780(),
+                    new VertxCoreProcessor$eventLoopCount1012482323(),
+                    new VertxProcessor$build1689596782(),
+                    new VertxHttpProcessor$preinitializeRouter1141331088(),
+                    new VertxHttpProcessor$cors1355075351(),
+                    new StaticResourcesProcessor$runtimeInit1742689569(),
+                    new VertxHttpProcessor$bodyHandler(),
+                    new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
+                    new ResteasyReactiveProcessor$configureHandlers184057458(),
+                    new VertxHttpProcessor$initializeRouter938601780(),
+                    new VertxHttpProcessor$finalizeRouter1459739453(),
+                    new ShutdownListenerBuildStep$setupShutdown1533204416(),
+                    new VertxHttpProcessor$openSocket1753087980(),
+            };
+            for (StartupTask step : steps) {
+                step.deploy(startupContext);
+            }
+            Timing.printStartupTime(getName(), null, "3.15.3", FEATURES, ConfigUtils.getProfiles(), false, false);
+        } catch (Throwable t) {
+            // a failure before logging is set up: the delayed log records go to the console
+            if (!InitialConfigurator.DELAYED_HANDLER.isActivated()) {
+                InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { new ConsoleHandler() });
+            }
+            if (startupContext != null) {
+                startupContext.close();
+            }
+            throw new RuntimeException("Failed to start quarkus", t);
+        }
+    }
+
+    @Override
+    protected void doStop() {
+        startupContext.close();
+    }
+
+    @Override
+    public String getName() {
+        return "server";
+    }
+}

@@ -1,0 +1,118 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.channels.SocketChannel;
+import java.nio.charset.StandardCharsets;
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+
+    @Test
+    void servesTheListedStaticFilesOnly() throws Exception {
+        try (RunningServer server = new RunningServer()) {
+            var page = server.send("GET", "/olvid/index.html");
+            assertEquals(200, page.statusCode());
+            assertTrue(page.body().contains("<html>"), page.body());
+            assertEquals(200, server.send("GET", "/olvid/js/app.7a98b800.js").statusCode());
+            assertEquals(404, server.send("GET", "/olvid/unlisted.html").statusCode());
+        }
+    }
+
+    @Test
+    void corsPreflightIsAnsweredForAllowedOriginsOnly() throws Exception {
+        try (RunningServer server = new RunningServer("quarkus.http.cors", "true",
+                "quarkus.http.cors.origins", "http://allowed.example")) {
+            var allowed = server.send("OPTIONS", "/olvid/index.html",
+                    "Origin", "http://allowed.example", "Access-Control-Request-Method", "GET");
+            assertEquals(Optional.of("http://allowed.example"), allowed.headers().firstValue("Access-Control-Allow-Origin"));
+            var other = server.send("OPTIONS", "/olvid/index.html",
+                    "Origin", "http://other.example", "Access-Control-Request-Method", "GET");
+            assertEquals(Optional.empty(), other.headers().firstValue("Access-Control-Allow-Origin"));
+        }
+    }
+
+    @Test
+    void withoutCorsAPreflightGetsNoCorsHeaders() throws Exception {
+        try (RunningServer server = new RunningServer("quarkus.http.cors.origins", "http://allowed.example")) {
+            var response = server.send("OPTIONS", "/olvid/index.html",
+                    "Origin", "http://allowed.example", "Access-Control-Request-Method", "GET");
+            assertEquals(Optional.empty(), response.headers().firstValue("Access-Control-Allow-Origin"));
+        }
+    }
+
+    @Test
+    void aRequestThatNoOtherRouteTakesReachesTheRestHandler() throws Exception {
+        try (RunningServer server = new RunningServer()) {
+            // The static route takes GET, HEAD and OPTIONS only: without the REST routes on "/" and
+            // "/*" this POST would be answered 405. The REST deployment has no resource for it.
+            assertEquals(404, server.send("POST", "/olvid/index.html").statusCode());
+        }
+    }
+
+    @Test
+    void onSigtermNewRequestsGet503UntilTheProgramEnds() throws Exception {
+        int port = RunningServer.freePort();
+        Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "-Dquarkus.http.port=" + port, "-Dquarkus.shutdown.timeout=20s",
+                "-cp", System.getProperty("java.class.path"), GeneratedMain.class.getName())
+                .redirectErrorStream(true).redirectOutput(new File("target/sigterm-test.log")).start();
+        try (SocketChannel slowClient = SocketChannel.open()) {
+            awaitPort(port);
+            // A client that sends requests and never reads the answers keeps requests in flight,
+            // which the shutdown waits for.
+            slowClient.connect(new InetSocketAddress("localhost", port));
+            slowClient.configureBlocking(false);
+            ByteBuffer requests = ByteBuffer.wrap("GET /olvid/index.html HTTP/1.1\r\nHost: localhost\r\n\r\n"
+                    .repeat(1000).getBytes(StandardCharsets.US_ASCII));
+            long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(3);
+            while (System.nanoTime() < deadline) {
+                if (!requests.hasRemaining()) {
+                    requests.rewind();
+                }
+                if (slowClient.write(requests) == 0) {
+                    Thread.sleep(20);
+                }
+            }
+            process.destroy();
+            String status = "";
+            for (int i = 0; i < 100 && !status.contains(" 503 "); i++) {
+                Thread.sleep(20);
+                status = statusLine(port);
+            }
+            assertTrue(status.contains(" 503 "), status);
+        }
+        assertTrue(process.waitFor(30, TimeUnit.SECONDS), "the program did not end");
+    }
+
+    private static void awaitPort(int port) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            try (Socket ignored = new Socket("localhost", port)) {
+                return;
+            } catch (Exception notYet) {
+                Thread.sleep(100);
+            }
+        }
+        throw new AssertionError("the program did not listen on port " + port);
+    }
+
+    private static String statusLine(int port) {
+        try (Socket socket = new Socket("localhost", port)) {
+            socket.getOutputStream().write("GET /olvid/index.html HTTP/1.1\r\nHost: localhost\r\n\r\n"
+                    .getBytes(StandardCharsets.US_ASCII));
+            byte[] line = new byte[13];
+            int read = socket.getInputStream().readNBytes(line, 0, line.length);
+            return new String(line, 0, read, StandardCharsets.US_ASCII);
+        } catch (Exception e) {
+            return e.toString();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the product's REST resource of the same name. The REST steps' resource factories
+ * load it by name.
+ */
+package org.keycloak.services.clientregistration;
+
+public class DefaultClientRegistrationProvider {
+}
