@@ -25,7 +25,7 @@ import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
  */
 public class ApplicationImpl extends Application {
 
-    private static final String FEATURES = "cdi, rest, smallrye-context-propagation, vertx";
+    private static final String FEATURES = "cdi, rest, smallrye-context-propagation, smallrye-health, vertx";
 
     private StartupContext startupContext;
 
@@ -41,6 +41,8 @@ public class ApplicationImpl extends Application {
             QuarkusConfigFactory.setConfig(new VertxConfigBuilder().configBuilder(ConfigUtils.configBuilder(true, LaunchMode.NORMAL))
                     .withMapping(VertxConfiguration.class, "quarkus.vertx")
                     .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
+                    // the health extension's default: the checks are looked up at the first report
+                    .withDefaultValue("io.smallrye.health.delayChecksInitializations", "true")
                     .build());
             Config.readConfig();
             startupContext = new StartupContext();

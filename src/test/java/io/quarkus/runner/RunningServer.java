@@ -1,13 +1,18 @@
 package io.quarkus.runner;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.ByteBuffer;
+import java.nio.channels.SocketChannel;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The program started in this JVM, the way GeneratedMain starts it, on a free port with the given
@@ -41,6 +46,29 @@ final class RunningServer implements AutoCloseable {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A client that sends requests and never reads the answers, until the connection takes no more:
+     * its requests stay in flight, and a graceful shutdown waits for them.
+     */
+    static SocketChannel slowClient(int port) throws Exception {
+        SocketChannel channel = SocketChannel.open(new InetSocketAddress("localhost", port));
+        channel.configureBlocking(false);
+        ByteBuffer requests = ByteBuffer.wrap("GET /olvid/index.html HTTP/1.1\r\nHost: localhost\r\n\r\n"
+                .repeat(1000).getBytes(StandardCharsets.US_ASCII));
+        long lastProgress = System.nanoTime();
+        while (System.nanoTime() - lastProgress < TimeUnit.MILLISECONDS.toNanos(500)) {
+            if (!requests.hasRemaining()) {
+                requests.rewind();
+            }
+            if (channel.write(requests) > 0) {
+                lastProgress = System.nanoTime();
+            } else {
+                Thread.sleep(20);
+            }
+        }
+        return channel;
     }
 
     HttpResponse<String> send(String method, String path, String... headers) throws Exception {

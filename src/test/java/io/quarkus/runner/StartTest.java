@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.nio.ByteBuffer;
 import java.nio.channels.SocketChannel;
 import java.nio.charset.StandardCharsets;
 import java.util.Optional;
@@ -65,32 +63,21 @@ class StartTest {
                 "-Dquarkus.http.port=" + port, "-Dquarkus.shutdown.timeout=20s",
                 "-cp", System.getProperty("java.class.path"), GeneratedMain.class.getName())
                 .redirectErrorStream(true).redirectOutput(new File("target/sigterm-test.log")).start();
-        try (SocketChannel slowClient = SocketChannel.open()) {
+        try {
             awaitPort(port);
-            // A client that sends requests and never reads the answers keeps requests in flight,
-            // which the shutdown waits for.
-            slowClient.connect(new InetSocketAddress("localhost", port));
-            slowClient.configureBlocking(false);
-            ByteBuffer requests = ByteBuffer.wrap("GET /olvid/index.html HTTP/1.1\r\nHost: localhost\r\n\r\n"
-                    .repeat(1000).getBytes(StandardCharsets.US_ASCII));
-            long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(3);
-            while (System.nanoTime() < deadline) {
-                if (!requests.hasRemaining()) {
-                    requests.rewind();
-                }
-                if (slowClient.write(requests) == 0) {
+            try (SocketChannel slowClient = RunningServer.slowClient(port)) {
+                process.destroy();
+                String status = "";
+                for (int i = 0; i < 100 && !status.contains(" 503 "); i++) {
                     Thread.sleep(20);
+                    status = statusLine(port);
                 }
+                assertTrue(status.contains(" 503 "), status);
             }
-            process.destroy();
-            String status = "";
-            for (int i = 0; i < 100 && !status.contains(" 503 "); i++) {
-                Thread.sleep(20);
-                status = statusLine(port);
-            }
-            assertTrue(status.contains(" 503 "), status);
+            assertTrue(process.waitFor(30, TimeUnit.SECONDS), "the program did not end");
+        } finally {
+            process.destroyForcibly();
         }
-        assertTrue(process.waitFor(30, TimeUnit.SECONDS), "the program did not end");
     }
 
     private static void awaitPort(int port) throws InterruptedException {
