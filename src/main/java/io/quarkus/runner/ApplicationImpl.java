@@ -4,9 +4,14 @@ import java.util.logging.Handler;
 
 import org.jboss.logmanager.handlers.ConsoleHandler;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.deployment.steps.*;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.LaunchMode;
@@ -15,6 +20,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.tls.runtime.config.TlsConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 
@@ -25,7 +31,7 @@ import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
  */
 public class ApplicationImpl extends Application {
 
-    private static final String FEATURES = "cdi, rest, smallrye-context-propagation, smallrye-health, vertx";
+    private static final String FEATURES = "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, rest, smallrye-context-propagation, smallrye-health, vertx";
 
     private StartupContext startupContext;
 
@@ -41,6 +47,12 @@ public class ApplicationImpl extends Application {
             QuarkusConfigFactory.setConfig(new VertxConfigBuilder().configBuilder(ConfigUtils.configBuilder(true, LaunchMode.NORMAL))
                     .withMapping(VertxConfiguration.class, "quarkus.vertx")
                     .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
+                    .withMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")
+                    .withMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource")
+                    .withMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")
+                    .withMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
+                    .withMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
+                    .withMapping(TlsConfig.class, "quarkus.tls")
                     // the health extension's default: the checks are looked up at the first report
                     .withDefaultValue("io.smallrye.health.delayChecksInitializations", "true")
                     .build());
@@ -50,9 +62,14 @@ public class ApplicationImpl extends Application {
             StartupTask[] steps = {
                     // static init
                     new VertxProcessor$currentContextFactory166049300(),
+                    new HibernateOrmProcessor$build241564111(),
                     new ArcProcessor$initializeContainer(),
                     new ArcProcessor$notifyBeanContainerListeners(),
                     new SmallRyeContextPropagationProcessor$buildStatic(),
+                    new AgroalProcessor$generateDataSourceSupportBean(),
+                    new JacksonProcessor$jacksonSupport(),
+                    new SyntheticBeansProcessor$initStatic1190120725(),
+                    new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
                     new ResteasyReactiveProcessor$setupEndpoints615463616(),
                     new ResteasyReactiveProcessor$serverSerializers1997124575(),
                     new ResteasyReactiveProcessor$setupDeployment(),
@@ -66,12 +83,20 @@ public class ApplicationImpl extends Application {
                     new VertxCoreProcessor$build1754895780(),
                     new VertxCoreProcessor$eventLoopCount1012482323(),
                     new VertxProcessor$build1689596782(),
+                    new CertificatesProcessor$initializeCertificate(),
+                    new VirtualThreadsProcessor$setup(),
+                    new DataSourcesProcessor$createDataSourceSupport(),
+                    new AgroalProcessor$generateDataSourceBeans(),
+                    new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
+                    new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                     new VertxHttpProcessor$preinitializeRouter1141331088(),
                     new VertxHttpProcessor$cors1355075351(),
                     new StaticResourcesProcessor$runtimeInit1742689569(),
                     new VertxHttpProcessor$bodyHandler(),
                     new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
                     new ResteasyReactiveProcessor$configureHandlers184057458(),
+                    new SyntheticBeansProcessor$initRuntime975230615(),
+                    new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                     new VertxHttpProcessor$initializeRouter938601780(),
                     new VertxHttpProcessor$finalizeRouter1459739453(),
                     new ShutdownListenerBuildStep$setupShutdown1533204416(),

@@ -3,6 +3,7 @@ package io.quarkus.arc.setup;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 import jakarta.enterprise.context.Dependent;
@@ -12,9 +13,9 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 
 /**
- * A bean of the container: its identifier, class, scope, types and qualifiers, and the function
- * that creates its instance. A bean of a normal scope that needs a client proxy is given one;
- * any other is reached through the active context of its scope.
+ * A bean of the container: its identifier, class, scope, types and qualifiers, the function that
+ * creates its instance and, where one is needed, what destroys it. A bean of a normal scope that
+ * needs a client proxy is given one; any other is reached through the active context of its scope.
  */
 final class ContainerBean<T> implements InjectableBean<T> {
 
@@ -25,10 +26,12 @@ final class ContainerBean<T> implements InjectableBean<T> {
     private final Set<Annotation> qualifiers;
     private final Function<CreationalContext<T>, T> creator;
     private final Function<InjectableBean<T>, T> clientProxy;
+    private final BiConsumer<T, CreationalContext<T>> destroyer;
     private volatile T proxy;
 
     ContainerBean(String identifier, Class<?> beanClass, Class<? extends Annotation> scope, Set<Type> types,
-            Set<Annotation> qualifiers, Function<CreationalContext<T>, T> creator, Function<InjectableBean<T>, T> clientProxy) {
+            Set<Annotation> qualifiers, Function<CreationalContext<T>, T> creator, Function<InjectableBean<T>, T> clientProxy,
+            BiConsumer<T, CreationalContext<T>> destroyer) {
         this.identifier = identifier;
         this.beanClass = beanClass;
         this.scope = scope;
@@ -36,6 +39,7 @@ final class ContainerBean<T> implements InjectableBean<T> {
         this.qualifiers = qualifiers;
         this.creator = creator;
         this.clientProxy = clientProxy;
+        this.destroyer = destroyer;
     }
 
     @Override
@@ -66,6 +70,14 @@ final class ContainerBean<T> implements InjectableBean<T> {
     @Override
     public T create(CreationalContext<T> creationalContext) {
         return creator.apply(creationalContext);
+    }
+
+    @Override
+    public void destroy(T instance, CreationalContext<T> creationalContext) {
+        if (destroyer != null) {
+            destroyer.accept(instance, creationalContext);
+        }
+        creationalContext.release();
     }
 
     @Override

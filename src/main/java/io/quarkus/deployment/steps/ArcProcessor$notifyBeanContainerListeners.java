@@ -10,7 +10,8 @@ import java.util.ArrayList;
 
 /**
  * Wraps the container under "proxykey135" in the BeanContainer that the REST, HTTP and Hibernate
- * steps read under "proxykey136".
+ * steps read under "proxykey136", and hands it to the listener that HibernateOrmProcessor.build
+ * stores under "proxykey105", which builds the persistence unit's metadata.
  */
 public class ArcProcessor$notifyBeanContainerListeners implements StartupTask {
 
@@ -24,7 +25,11 @@ public class ArcProcessor$notifyBeanContainerListeners implements StartupTask {
         try {
             context.putValue("proxykey136", new ArcRecorder().initBeanContainer(
                     (ArcContainer) context.getValue("proxykey135"),
-                    new ArrayList<BeanContainerListener>()));
+                    new ArrayList<BeanContainerListener>() {
+                        {
+                            add((BeanContainerListener) context.getValue("proxykey105"));
+                        }
+                    }));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -1,19 +1,23 @@
 package io.quarkus.runtime.generated;
 
+import org.eclipse.microprofile.config.ConfigProvider;
+
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.console.ConsoleRuntimeConfig;
 import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+import io.quarkus.virtual.threads.VirtualThreadsConfig;
 
 /**
- * The config roots that the steps read, one static field each. {@link #readConfig()} fills them
+ * The config roots that the steps and the container's beans read, one static field each. {@link #readConfig()} fills them
  * from the active config, before the first step runs.
  */
 public final class Config {
@@ -28,6 +32,8 @@ public final class Config {
     public static LogBuildTimeConfig LogBuildTimeConfig;
     public static LogConfig LogConfig;
     public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static VirtualThreadsConfig VirtualThreadsConfig;
+    public static TransactionManagerConfiguration TransactionManagerConfiguration;
 
     private Config() {
     }
@@ -43,5 +49,11 @@ public final class Config {
         LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
         LogConfig = ConfigInstantiator.handleObject(LogConfig::new);
         ConsoleRuntimeConfig = ConfigInstantiator.handleObject(ConsoleRuntimeConfig::new);
+        VirtualThreadsConfig = ConfigInstantiator.handleObject(VirtualThreadsConfig::new);
+        // ConfigInstantiator cannot create its package-private object-store group: the one setting
+        // that the data sources read is read here
+        TransactionManagerConfiguration = new TransactionManagerConfiguration();
+        TransactionManagerConfiguration.enableRecovery = ConfigProvider.getConfig()
+                .getOptionalValue("quarkus.transaction-manager.enable-recovery", boolean.class).orElse(false);
     }
 }

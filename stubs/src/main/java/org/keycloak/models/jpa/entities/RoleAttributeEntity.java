@@ -4,6 +4,7 @@
  */
 package org.keycloak.models.jpa.entities;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Id;
@@ -20,6 +21,8 @@ public class RoleAttributeEntity {
 
     private String name;
 
+    // VALUE is a keyword of H2
+    @Column(name = "attributeValue")
     private String value;
 
     public String getId() {
