@@ -31,7 +31,7 @@ import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
  */
 public class ApplicationImpl extends Application {
 
-    private static final String FEATURES = "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, rest, smallrye-context-propagation, smallrye-health, vertx";
+    private static final String FEATURES = "agroal, cdi, hibernate-orm, jdbc-h2, liquibase, narayana-jta, rest, smallrye-context-propagation, smallrye-health, vertx";
 
     private StartupContext startupContext;
 
@@ -74,6 +74,7 @@ public class ApplicationImpl extends Application {
                     new ResteasyReactiveProcessor$serverSerializers1997124575(),
                     new ResteasyReactiveProcessor$setupDeployment(),
                     new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
+                    new LiquibaseProcessor$configure1103454684(),
                     // runtime init
                     new LoggingResourceProcessor$setupLoggingRuntimeInit(),
                     new VertxCoreProcessor$createVertxThreadFactory(),
