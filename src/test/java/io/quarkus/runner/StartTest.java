@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.channels.SocketChannel;
 import java.nio.charset.StandardCharsets;
@@ -77,6 +78,23 @@ class StartTest {
             assertTrue(process.waitFor(30, TimeUnit.SECONDS), "the program did not end");
         } finally {
             process.destroyForcibly();
+        }
+    }
+
+    @Test
+    void aStartThatFailsEndsTheProgramWithItsCause() throws Exception {
+        try (ServerSocket taken = new ServerSocket(0)) {
+            Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                    "-Dquarkus.http.port=" + taken.getLocalPort(), "-cp", System.getProperty("java.class.path"),
+                    GeneratedMain.class.getName()).redirectErrorStream(true).start();
+            try {
+                String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(process.waitFor(30, TimeUnit.SECONDS), "the program did not end");
+                assertEquals(1, process.exitValue());
+                assertTrue(output.contains("Port " + taken.getLocalPort() + " seems to be in use"), output);
+            } finally {
+                process.destroyForcibly();
+            }
         }
     }
 
