@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Function;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.BeforeDestroyed;
@@ -16,6 +17,7 @@ import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.Destroyed;
 import jakarta.enterprise.context.Initialized;
 import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.util.AnnotationLiteral;
@@ -26,6 +28,7 @@ import jakarta.persistence.EntityManagerFactory;
 import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Liveness;
@@ -196,7 +199,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     private static <T> ContainerBean<T> bean(String identifier, Class<T> type, Class<? extends Annotation> scope,
-            java.util.function.Function<jakarta.enterprise.context.spi.CreationalContext<T>, T> creator) {
+            Function<CreationalContext<T>, T> creator) {
         return new ContainerBean<>(identifier, type, scope, Set.of(type, Object.class), DEFAULT, creator, null, null);
     }
 
@@ -216,7 +219,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * the beans that it injects.
      */
     @SuppressWarnings("unchecked")
-    private static <T> java.util.function.Function<jakarta.enterprise.context.spi.CreationalContext<T>, T> syntheticCreator(
+    private static <T> Function<CreationalContext<T>, T> syntheticCreator(
             String identifier, Class<?>... injected) {
         return context -> {
             Map<TypeAndQualifiers, Object> references = new HashMap<>();
@@ -229,7 +232,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     private static DataSources dataSources(ArcContainer container) {
-        SmallRyeConfig config = org.eclipse.microprofile.config.ConfigProvider.getConfig().unwrap(SmallRyeConfig.class);
+        SmallRyeConfig config = ConfigProvider.getConfig().unwrap(SmallRyeConfig.class);
         DataSources dataSources = new DataSources(
                 config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
                 config.getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"),
