@@ -1,7 +1,9 @@
 package io.quarkus.runner;
 
 import java.util.logging.Handler;
+import java.util.logging.Level;
 
+import org.jboss.logmanager.formatters.PatternFormatter;
 import org.jboss.logmanager.handlers.ConsoleHandler;
 
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
@@ -110,7 +112,9 @@ public class ApplicationImpl extends Application {
         } catch (Throwable t) {
             // a failure before logging is set up: the delayed log records go to the console
             if (!InitialConfigurator.DELAYED_HANDLER.isActivated()) {
-                InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { new ConsoleHandler() });
+                ConsoleHandler console = new ConsoleHandler(new PatternFormatter("%d{HH:mm:ss,SSS} %-5p [%c{3.}] %s%e%n"));
+                console.setLevel(Level.WARNING);
+                InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { console });
             }
             if (startupContext != null) {
                 startupContext.close();

@@ -84,17 +84,25 @@ class StartTest {
     @Test
     void aStartThatFailsEndsTheProgramWithItsCause() throws Exception {
         try (ServerSocket taken = new ServerSocket(0)) {
-            Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                    "-Dquarkus.http.port=" + taken.getLocalPort(), "-cp", System.getProperty("java.class.path"),
-                    GeneratedMain.class.getName()).redirectErrorStream(true).start();
-            try {
-                String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-                assertTrue(process.waitFor(30, TimeUnit.SECONDS), "the program did not end");
-                assertEquals(1, process.exitValue());
-                assertTrue(output.contains("Port " + taken.getLocalPort() + " seems to be in use"), output);
-            } finally {
-                process.destroyForcibly();
-            }
+            String output = failedStart("-Dquarkus.http.port=" + taken.getLocalPort());
+            assertTrue(output.contains("Port " + taken.getLocalPort() + " seems to be in use"), output);
+        }
+        // this one fails before logging is set up
+        String output = failedStart("-Dquarkus.http.port=abc");
+        assertTrue(output.contains("quarkus.http.port") && output.contains("\"abc\""), output);
+    }
+
+    private static String failedStart(String property) throws Exception {
+        Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", property,
+                "-cp", System.getProperty("java.class.path"), GeneratedMain.class.getName())
+                .redirectErrorStream(true).start();
+        try {
+            String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(process.waitFor(30, TimeUnit.SECONDS), "the program did not end");
+            assertEquals(1, process.exitValue(), output);
+            return output;
+        } finally {
+            process.destroyForcibly();
         }
     }
 
