@@ -8,6 +8,8 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.channels.SocketChannel;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
@@ -60,10 +62,8 @@ class StartTest {
     @Test
     void onSigtermNewRequestsGet503UntilTheProgramEnds() throws Exception {
         int port = RunningServer.freePort();
-        Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "-Dquarkus.http.port=" + port, "-Dquarkus.shutdown.timeout=20s",
-                "-cp", System.getProperty("java.class.path"), GeneratedMain.class.getName())
-                .redirectErrorStream(true).redirectOutput(new File("target/sigterm-test.log")).start();
+        Process process = program("-Dquarkus.http.port=" + port, "-Dquarkus.shutdown.timeout=20s")
+                .redirectOutput(new File("target/sigterm-test.log")).start();
         try {
             awaitPort(port);
             try (SocketChannel slowClient = RunningServer.slowClient(port)) {
@@ -93,9 +93,7 @@ class StartTest {
     }
 
     private static String failedStart(String property) throws Exception {
-        Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", property,
-                "-cp", System.getProperty("java.class.path"), GeneratedMain.class.getName())
-                .redirectErrorStream(true).start();
+        Process process = program(property).start();
         try {
             String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(process.waitFor(30, TimeUnit.SECONDS), "the program did not end");
@@ -104,6 +102,14 @@ class StartTest {
         } finally {
             process.destroyForcibly();
         }
+    }
+
+    /** The program in a JVM of its own, started through GeneratedMain with the given settings. */
+    private static ProcessBuilder program(String... settings) {
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java"));
+        command.addAll(List.of(settings));
+        command.addAll(List.of("-cp", System.getProperty("java.class.path"), GeneratedMain.class.getName()));
+        return new ProcessBuilder(command).redirectErrorStream(true);
     }
 
     private static void awaitPort(int port) throws InterruptedException {
