@@ -1,9 +1,11 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.channels.SocketChannel;
@@ -14,6 +16,8 @@ import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
+
+import io.quarkus.runtime.StartupContext;
 
 class StartTest {
 
@@ -51,11 +55,20 @@ class StartTest {
     }
 
     @Test
-    void aRequestThatNoOtherRouteTakesReachesTheRestHandler() throws Exception {
+    void theRestLayerHoldsEveryEndpointAndTakesWhatNoOtherRouteTakes() throws Exception {
         try (RunningServer server = new RunningServer()) {
             // The static route takes GET, HEAD and OPTIONS only: without the REST routes on "/" and
             // "/*" this POST would be answered 405. The REST deployment has no resource for it.
             assertEquals(404, server.send("POST", "/olvid/index.html").statusCode());
+            // setupEndpoints stored a factory or an invoker under every key of its three parts
+            Field field = ApplicationImpl.class.getDeclaredField("startupContext");
+            field.setAccessible(true);
+            StartupContext context = (StartupContext) field.get(server.application);
+            for (int key = 144; key <= 916; key++) {
+                if (key != 145) {
+                    assertNotNull(context.getValue("proxykey" + key), "proxykey" + key);
+                }
+            }
         }
     }
 
