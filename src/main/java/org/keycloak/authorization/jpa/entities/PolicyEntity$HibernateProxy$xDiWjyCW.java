@@ -95,7 +95,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	protected Object clone() throws CloneNotSupportedException {
 		try {
-		return  ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+			return  ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -107,9 +107,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	public String toString() {
 		try {
-	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -122,9 +122,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	public String getId() {
 		try {
-	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -136,8 +136,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	public void setId(String id) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -145,9 +145,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public String getType() {
 		try {
-	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -155,8 +155,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setType(String type) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -164,10 +164,10 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public DecisionStrategy getDecisionStrategy() {
 		try {
-	final DecisionStrategy result = (DecisionStrategy)
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final DecisionStrategy result = (DecisionStrategy)
+				ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -175,8 +175,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setDecisionStrategy(DecisionStrategy strategy) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -184,9 +184,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public Logic getLogic() {
 		try {
-	final Logic result = (Logic) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final Logic result = (Logic) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -194,8 +194,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setLogic(Logic logic) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -207,9 +207,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	public Map<String, String> getConfig() {
 		try {
-	final Map result = (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final Map result = (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -217,8 +217,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setConfig(Map<String, String> config) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -226,9 +226,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public String getName() {
 		try {
-	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -236,8 +236,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setName(String name) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -245,9 +245,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public String getDescription() {
 		try {
-	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -255,8 +255,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setDescription(String description) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -264,10 +264,10 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public ResourceServerEntity getResourceServer() {
 		try {
-	final ResourceServerEntity result = (ResourceServerEntity)
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final ResourceServerEntity result = (ResourceServerEntity)
+				ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -275,8 +275,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setResourceServer(ResourceServerEntity resourceServer) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -288,9 +288,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	public Set<ResourceEntity> getResources() {
 		try {
-	final Set result = (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final Set result = (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -298,8 +298,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setResources(Set<ResourceEntity> resources) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -307,9 +307,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public Set<ScopeEntity> getScopes() {
 		try {
-	final Set result = (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final Set result = (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -317,8 +317,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setScopes(Set<ScopeEntity> scopes) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -326,9 +326,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public Set<PolicyEntity> getAssociatedPolicies() {
 		try {
-	final Set result = (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final Set result = (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -336,8 +336,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -345,9 +345,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public String getOwner() {
 		try {
-	final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-	return result;
+			final String result = (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -355,8 +355,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void setOwner(String owner) {
 		try {
-	ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, 
-		null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, 
+				null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -368,9 +368,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	public boolean equals(Object other) {
 		try {
-	final boolean result = ((Boolean) ProxyConfiguration.InterceptorDispatcher
-		.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
-	return result;
+			final boolean result = ((Boolean) ProxyConfiguration.InterceptorDispatcher
+				.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -382,9 +382,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	public int hashCode() {
 		try {
-	final int result = ((Integer) ProxyConfiguration.InterceptorDispatcher
-		.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
-	return result;
+			final int result = ((Integer) ProxyConfiguration.InterceptorDispatcher
+				.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -497,8 +497,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	public String $$_hibernate_read_id() {
 		try {
-		String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -506,7 +506,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_id(String id) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -514,8 +514,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public String $$_hibernate_read_name() {
 		try {
-		String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -523,7 +523,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_name(String name) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -531,8 +531,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public String $$_hibernate_read_description() {
 		try {
-		String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -540,7 +540,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_description(String description) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -548,8 +548,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public String $$_hibernate_read_type() {
 		try {
-		String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -557,7 +557,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_type(String type) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -565,8 +565,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public DecisionStrategy $$_hibernate_read_decisionStrategy() {
 		try {
-		DecisionStrategy result = (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			DecisionStrategy result = (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -574,7 +574,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDecisionStrategyMethod, new Object[]{strategy}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDecisionStrategyMethod, new Object[]{strategy}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -582,8 +582,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public Logic $$_hibernate_read_logic() {
 		try {
-		Logic result = (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLogicMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			Logic result = (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLogicMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -591,7 +591,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_logic(Logic logic) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLogicMethod, new Object[]{logic}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLogicMethod, new Object[]{logic}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -599,8 +599,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public Map $$_hibernate_read_config() {
 		try {
-		Map result = (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			Map result = (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -608,7 +608,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_config(Map config) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -616,8 +616,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public ResourceServerEntity $$_hibernate_read_resourceServer() {
 		try {
-		ResourceServerEntity result = (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			ResourceServerEntity result = (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -625,7 +625,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -633,8 +633,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public Set $$_hibernate_read_associatedPolicies() {
 		try {
-		Set result = (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			Set result = (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -642,7 +642,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_associatedPolicies(Set associatedPolicies) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAssociatedPoliciesMethod, new Object[]{associatedPolicies}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAssociatedPoliciesMethod, new Object[]{associatedPolicies}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -650,8 +650,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public Set $$_hibernate_read_resources() {
 		try {
-		Set result = (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			Set result = (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -659,7 +659,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_resources(Set resources) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourcesMethod, new Object[]{resources}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourcesMethod, new Object[]{resources}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -667,8 +667,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public Set $$_hibernate_read_scopes() {
 		try {
-		Set result = (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			Set result = (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -676,7 +676,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_scopes(Set scopes) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[]{scopes}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[]{scopes}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -684,8 +684,8 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public String $$_hibernate_read_owner() {
 		try {
-		String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
-		return result;
+			String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -693,7 +693,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 
 	public void $$_hibernate_write_owner(String owner) {
 		try {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[]{owner}, null, $$_hibernate_interceptor);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -705,9 +705,9 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	public Object writeReplace() {
 		try {
-		final Object result =  ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], 
-			null, $$_hibernate_interceptor);
-		return result;
+			final Object result =  ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], 
+				null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -719,10 +719,10 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
 		try {
-		final LazyInitializer result = (LazyInitializer)
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], 
-		null, $$_hibernate_interceptor);
-		return result;
+			final LazyInitializer result = (LazyInitializer)
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], 
+			null, $$_hibernate_interceptor);
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}

@@ -135,31 +135,31 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-       try {
-      // The fourth argument is what the dispatcher returns while no interceptor is set, so clone
-      // yields null until one is installed.
-      return InterceptorDispatcher.intercept(this, clone, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         // The fourth argument is what the dispatcher returns while no interceptor is set, so clone
+         // yields null until one is installed.
+         return InterceptorDispatcher.intercept(this, clone, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public String toString() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, toString, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, toString, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public int hashCode() {
-       try {
-      // The stub value must not be null, because the result is unboxed to int and a null would
-      // throw NullPointerException. While no interceptor is set, every proxy hashes to 0.
-      return (Integer) InterceptorDispatcher.intercept(this, hashCode, new Object[] {  }, Integer.valueOf(0), this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         // The stub value must not be null, because the result is unboxed to int and a null would
+         // throw NullPointerException. While no interceptor is set, every proxy hashes to 0.
+         return (Integer) InterceptorDispatcher.intercept(this, hashCode, new Object[] {  }, Integer.valueOf(0), this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_setEntityEntry(EntityEntry entry)
@@ -201,30 +201,30 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
    }
    @Override
    public String $$_hibernate_read_id() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_id, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_id, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void setRealmId(String realmId) 
    {
-       try {
-      InterceptorDispatcher.intercept(this, setRealmId, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setRealmId, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public boolean equals(Object obj) {
-       try {
-      // Boolean.FALSE keeps the unboxing cast from failing. With no interceptor, equals returns
-      // false even when given this same reference.
-      return (boolean) InterceptorDispatcher.intercept(this, equals, new Object[] { obj }, Boolean.FALSE, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         // Boolean.FALSE keeps the unboxing cast from failing. With no interceptor, equals returns
+         // false even when given this same reference.
+         return (boolean) InterceptorDispatcher.intercept(this, equals, new Object[] { obj }, Boolean.FALSE, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor loadingInterceptor)
@@ -234,11 +234,11 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
    }
    @Override
    public java.lang.Object writeReplace() {
-       try {
-      return (Object) InterceptorDispatcher.intercept(this, writeReplace, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (Object) InterceptorDispatcher.intercept(this, writeReplace, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -267,54 +267,54 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
    }
    @Override
    public String $$_hibernate_read_name() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_name, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_name, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public String $$_hibernate_read_alias() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_alias, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_alias, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public boolean $$_hibernate_read_enabled() {
-       try {
-      // A primitive return needs a non-null stub. Without an interceptor, read_enabled reports
-      // false.
-      return (boolean) InterceptorDispatcher.intercept(this, $$_hibernate_read_enabled, new Object[] {  }, Boolean.FALSE, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         // A primitive return needs a non-null stub. Without an interceptor, read_enabled reports
+         // false.
+         return (boolean) InterceptorDispatcher.intercept(this, $$_hibernate_read_enabled, new Object[] {  }, Boolean.FALSE, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void setEnabled(boolean enabled) {
-       try {
-      // The boolean is boxed because the dispatcher only takes an Object array of arguments.
-      InterceptorDispatcher.intercept(this, setEnabled, new Object[] { Boolean.valueOf(enabled) }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         // The boolean is boxed because the dispatcher only takes an Object array of arguments.
+         InterceptorDispatcher.intercept(this, setEnabled, new Object[] { Boolean.valueOf(enabled) }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public String $$_hibernate_read_description() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_description, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_description, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_write_name(String value) {
-       try {
-      InterceptorDispatcher.intercept(this, $$_hibernate_write_name, new Object[] { value }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, $$_hibernate_write_name, new Object[] { value }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_clearDirtyAttributes() {
@@ -322,51 +322,51 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
    }
    @Override
    public String $$_hibernate_read_redirectUrl() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_redirectUrl, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_redirectUrl, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public java.util.Set $$_hibernate_read_domains() {
-       try {
-      return (java.util.Set) InterceptorDispatcher.intercept(this, $$_hibernate_read_domains, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (java.util.Set) InterceptorDispatcher.intercept(this, $$_hibernate_read_domains, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public java.lang.String $$_hibernate_read_groupId() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_groupId, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_groupId, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public String $$_hibernate_read_realmId() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_realmId, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, $$_hibernate_read_realmId, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_write_realmId(String value) {
-       try {
-      InterceptorDispatcher.intercept(this, $$_hibernate_write_realmId, new Object[] { value }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, $$_hibernate_write_realmId, new Object[] { value }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_write_description(String value) {
-       try {
-      InterceptorDispatcher.intercept(this, $$_hibernate_write_description, new Object[] { value }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, $$_hibernate_write_description, new Object[] { value }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public boolean $$_hibernate_hasDirtyAttributes() {
@@ -378,27 +378,27 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
    }
    @Override
    public void $$_hibernate_write_enabled(boolean value) {
-       try {
-      InterceptorDispatcher.intercept(this, $$_hibernate_write_enabled, new Object[] { Boolean.valueOf(value) }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, $$_hibernate_write_enabled, new Object[] { Boolean.valueOf(value) }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_write_redirectUrl(String value) {
-       try {
-      InterceptorDispatcher.intercept(this, $$_hibernate_write_redirectUrl, new Object[] { value }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, $$_hibernate_write_redirectUrl, new Object[] { value }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_write_domains(java.util.Set value) {
-       try {
-      InterceptorDispatcher.intercept(this, $$_hibernate_write_domains, new Object[] { value }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, $$_hibernate_write_domains, new Object[] { value }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
@@ -406,20 +406,20 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
    }
    @Override
    public void $$_hibernate_write_groupId(java.lang.String value) {
-       try {
-      InterceptorDispatcher.intercept(this, $$_hibernate_write_groupId, new Object[] { value }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, $$_hibernate_write_groupId, new Object[] { value }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_write_id(String value) 
    {
-       try {
-      InterceptorDispatcher.intercept(this, $$_hibernate_write_id, new Object[] { value }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, $$_hibernate_write_id, new Object[] { value }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public boolean $$_hibernate_areCollectionFieldsDirty() {
@@ -427,70 +427,70 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
    }
    @Override
    public void removeDomain(OrganizationDomainEntity domain) {
-       try {
-      InterceptorDispatcher.intercept(this, removeDomain, new Object[] { domain }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, removeDomain, new Object[] { domain }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_write_alias(String value) {
-       try {
-      InterceptorDispatcher.intercept(this, $$_hibernate_write_alias, new Object[] { value }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, $$_hibernate_write_alias, new Object[] { value }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public String getId() {
-       try {
-      // The identifier also goes through the interceptor, so getId returns null until one is set.
-      return (String) InterceptorDispatcher.intercept(this, getId, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         // The identifier also goes through the interceptor, so getId returns null until one is set.
+         return (String) InterceptorDispatcher.intercept(this, getId, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public String getAlias() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, getAlias, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, getAlias, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void setName(String name) {
-       try {
-      InterceptorDispatcher.intercept(this, setName, new Object[] { name }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setName, new Object[] { name }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void setGroupId(String groupId) 
    {
-       try {
-      InterceptorDispatcher.intercept(this, setGroupId, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setGroupId, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public LazyInitializer getHibernateLazyInitializer() {
-       try {
-      return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializer, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public boolean isEnabled() {
-       try {
-      // Like read_enabled, this returns false while no interceptor is set.
-      return (boolean) InterceptorDispatcher.intercept(this, isEnabled, new Object[] {  }, Boolean.FALSE, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         // Like read_enabled, this returns false while no interceptor is set.
+         return (boolean) InterceptorDispatcher.intercept(this, isEnabled, new Object[] {  }, Boolean.FALSE, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    /**
     * Until this is called, every intercepted method returns its stub value and every intercepted
@@ -503,76 +503,76 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
    }
    @Override
    public java.lang.String getRedirectUrl() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, getRedirectUrl, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, getRedirectUrl, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void setDescription(String description) {
-       try {
-      InterceptorDispatcher.intercept(this, setDescription, new Object[] { description }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setDescription, new Object[] { description }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public java.lang.String getRealmId() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, getRealmId, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, getRealmId, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void setId(String id) {
-       try {
-      InterceptorDispatcher.intercept(this, setId, new Object[] { id }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setId, new Object[] { id }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public java.lang.String getGroupId() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, getGroupId, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, getGroupId, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public java.lang.String getName() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, getName, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, getName, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void setRedirectUrl(String redirectUrl) {
-       try {
-      InterceptorDispatcher.intercept(this, setRedirectUrl, new Object[] { redirectUrl }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setRedirectUrl, new Object[] { redirectUrl }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public java.lang.String getDescription() {
-       try {
-      return (String) InterceptorDispatcher.intercept(this, getDescription, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String) InterceptorDispatcher.intercept(this, getDescription, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public Collection<OrganizationDomainEntity> getDomains() {
-       try {
-      // The raw cast leaves the element type of the returned collection unchecked.
-      return (Collection) InterceptorDispatcher.intercept(this, getDomains, new Object[] {  }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         // The raw cast leaves the element type of the returned collection unchecked.
+         return (Collection) InterceptorDispatcher.intercept(this, getDomains, new Object[] {  }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker)
@@ -581,19 +581,19 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
    }
    @Override
    public void setAlias(String alias) {
-       try {
-      InterceptorDispatcher.intercept(this, setAlias, new Object[] { alias }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setAlias, new Object[] { alias }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
    @Override
    public void addDomain(OrganizationDomainEntity domain) {
-       try {
-      InterceptorDispatcher.intercept(this, addDomain, new Object[] { domain }, null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, addDomain, new Object[] { domain }, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    // Rethrows any throwable without having to declare it

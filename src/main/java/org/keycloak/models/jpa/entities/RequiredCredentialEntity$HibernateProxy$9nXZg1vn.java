@@ -51,117 +51,117 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
    private static final Method setFormLabelMethod$Accessor;
 
    protected Object clone() throws CloneNotSupportedException {
-       try {
-      return InterceptorDispatcher.intercept(this, cloneMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return InterceptorDispatcher.intercept(this, cloneMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String toString() {
-       try {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public RealmEntity getRealm() {
-       try {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setRealm(RealmEntity realm) {
-       try {
-      InterceptorDispatcher.intercept(this, setRealmMethod$Accessor, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setRealmMethod$Accessor, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getType() {
-       try {
-      return (String)InterceptorDispatcher.intercept(this, getTypeMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getTypeMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setType(String type) {
-       try {
-      InterceptorDispatcher.intercept(this, setTypeMethod$Accessor, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setTypeMethod$Accessor, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public boolean isInput() {
-       try {
-      // Methods returning a primitive pass a boxed false or 0 as the stub value, so the cast and
-      // unboxing have a non-null fallback. Reference-returning methods pass null.
-      return ((Boolean)InterceptorDispatcher.intercept(this, isInputMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         // Methods returning a primitive pass a boxed false or 0 as the stub value, so the cast and
+         // unboxing have a non-null fallback. Reference-returning methods pass null.
+         return ((Boolean)InterceptorDispatcher.intercept(this, isInputMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setInput(boolean input) {
-       try {
-      InterceptorDispatcher.intercept(this, setInputMethod$Accessor, new Object[]{Boolean.valueOf(input)}, (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setInputMethod$Accessor, new Object[]{Boolean.valueOf(input)}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public boolean isSecret() {
-       try {
-      return ((Boolean)InterceptorDispatcher.intercept(this, isSecretMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return ((Boolean)InterceptorDispatcher.intercept(this, isSecretMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setSecret(boolean secret) {
-       try {
-      InterceptorDispatcher.intercept(this, setSecretMethod$Accessor, new Object[]{Boolean.valueOf(secret)}, (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setSecretMethod$Accessor, new Object[]{Boolean.valueOf(secret)}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getFormLabel() {
-       try {
-      return (String)InterceptorDispatcher.intercept(this, getFormLabelMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getFormLabelMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setFormLabel(String formLabel) {
-       try {
-      InterceptorDispatcher.intercept(this, setFormLabelMethod$Accessor, new Object[]{formLabel}, (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, setFormLabelMethod$Accessor, new Object[]{formLabel}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public boolean equals(Object other) {
-       try {
-      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod$Accessor, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod$Accessor, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int hashCode() {
-       try {
-      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod$Accessor, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod$Accessor, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -241,99 +241,99 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
     * interceptor like the public accessors.
     */
    public RealmEntity $$_hibernate_read_realm() {
-       try {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-       try {
-      InterceptorDispatcher.intercept(this, writeRealmMethod$Accessor, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, writeRealmMethod$Accessor, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_type() {
-       try {
-      return (String)InterceptorDispatcher.intercept(this, readTypeMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readTypeMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_type(String type) {
-       try {
-      InterceptorDispatcher.intercept(this, writeTypeMethod$Accessor, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, writeTypeMethod$Accessor, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public boolean $$_hibernate_read_input() {
-       try {
-      return ((Boolean)InterceptorDispatcher.intercept(this, readInputMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return ((Boolean)InterceptorDispatcher.intercept(this, readInputMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_input(boolean input) {
-       try {
-      InterceptorDispatcher.intercept(this, writeInputMethod$Accessor, new Object[]{Boolean.valueOf(input)}, (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, writeInputMethod$Accessor, new Object[]{Boolean.valueOf(input)}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public boolean $$_hibernate_read_secret() {
-       try {
-      return ((Boolean)InterceptorDispatcher.intercept(this, readSecretMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return ((Boolean)InterceptorDispatcher.intercept(this, readSecretMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_secret(boolean secret) {
-       try {
-      InterceptorDispatcher.intercept(this, writeSecretMethod$Accessor, new Object[]{Boolean.valueOf(secret)}, (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, writeSecretMethod$Accessor, new Object[]{Boolean.valueOf(secret)}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_formLabel() {
-       try {
-      return (String)InterceptorDispatcher.intercept(this, readFormLabelMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readFormLabelMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_formLabel(String formLabel) {
-       try {
-      InterceptorDispatcher.intercept(this, writeFormLabelMethod$Accessor, new Object[]{formLabel}, (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         InterceptorDispatcher.intercept(this, writeFormLabelMethod$Accessor, new Object[]{formLabel}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Object writeReplace() {
-       try {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return InterceptorDispatcher.intercept(this, writeReplaceMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-       try {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-       } catch (Throwable thrown) {
-           throw rethrow(thrown);
-       }
+      try {
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**

@@ -35,60 +35,60 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
   private static final Method getExpireMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-      try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public String toString() {
-      try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public String getId() {
-      try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void setId(String paramString) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public long getExpire() {
-      try {
-    // 0L is the dispatcher's default for this call, so the Long cast and unboxing have a non-null
-    // value to work with if that default is returned. Equals uses false and hashCode uses 0 for
-    // the same reason.
-    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L,
-        $$_hibernate_interceptor)).longValue();
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      // 0L is the dispatcher's default for this call, so the Long cast and unboxing have a non-null
+      // value to work with if that default is returned. Equals uses false and hashCode uses 0 for
+      // the same reason.
+      return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L,
+          $$_hibernate_interceptor)).longValue();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void setExpire(long paramLong) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[] { Long.valueOf(paramLong) },
-        null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[] { Long.valueOf(paramLong) },
+          null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   /**
@@ -96,22 +96,22 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
    * it relies on the interceptor's behaviour.
    */
   public boolean equals(Object paramObject) {
-      try {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
-        new Object[] { paramObject }, false, $$_hibernate_interceptor))
-      .booleanValue();
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+          new Object[] { paramObject }, false, $$_hibernate_interceptor))
+        .booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public int hashCode() {
-      try {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
-        $$_hibernate_interceptor)).intValue();
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+          $$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   /**
@@ -186,61 +186,61 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
   }
 
   public String $$_hibernate_read_id() {
-      try {
-    return (String)ProxyConfiguration.InterceptorDispatcher
-      .intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher
+        .intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void $$_hibernate_write_id(String paramString) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher
-      .intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher
+        .intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   /**
    * The raw field hooks are forwarded just like getExpire and setExpire.
    */
   public long $$_hibernate_read_expire() {
-      try {
-    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], 0L,
-        $$_hibernate_interceptor))
-      .longValue();
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], 0L,
+          $$_hibernate_interceptor))
+        .longValue();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void $$_hibernate_write_expire(long paramLong) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[] { 
-          Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[] { 
+            Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public Object writeReplace() {
-      try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-      try {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {

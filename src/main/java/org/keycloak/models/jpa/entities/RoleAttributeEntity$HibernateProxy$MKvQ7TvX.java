@@ -43,75 +43,75 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
   private static final Method setRoleMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-      try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public String toString() {
-      try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public String getId() {
-      try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void setId(String paramString) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public String getName() {
-      try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void setName(String paramString) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public String getValue() {
-      try {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void setValue(String paramString) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   /**
@@ -119,21 +119,21 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
    * primitive results of equals and hashCode.
    */
   public RoleEntity getRole() {
-      try {
-    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void setRole(RoleEntity paramRoleEntity) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { paramRoleEntity }, null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { paramRoleEntity }, null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   /**
@@ -141,22 +141,22 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
    * hashCode passes 0 for the same reason.
    */
   public boolean equals(Object paramObject) {
-      try {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
-        new Object[] { paramObject }, false, $$_hibernate_interceptor))
-      .booleanValue();
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+          new Object[] { paramObject }, false, $$_hibernate_interceptor))
+        .booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public int hashCode() {
-      try {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
-        $$_hibernate_interceptor)).intValue();
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+          $$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   /**
@@ -232,21 +232,21 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
   }
 
   public String $$_hibernate_read_id() {
-      try {
-    return (String)ProxyConfiguration.InterceptorDispatcher
-      .intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher
+        .intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void $$_hibernate_write_id(String paramString) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher
-      .intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher
+        .intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   /**
@@ -254,75 +254,75 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
    * so both paths reach the same place.
    */
   public RoleEntity $$_hibernate_read_role() {
-      try {
-    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher
-      .intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (RoleEntity)ProxyConfiguration.InterceptorDispatcher
+        .intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void $$_hibernate_write_role(RoleEntity paramRoleEntity) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher
-      .intercept(this, writeRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher
+        .intercept(this, writeRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public String $$_hibernate_read_name() {
-      try {
-    return (String)ProxyConfiguration.InterceptorDispatcher
-      .intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher
+        .intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void $$_hibernate_write_name(String paramString) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher
-      .intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher
+        .intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public String $$_hibernate_read_value() {
-      try {
-    return (String)ProxyConfiguration.InterceptorDispatcher
-      .intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher
+        .intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void $$_hibernate_write_value(String paramString) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher
-      .intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher
+        .intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public Object writeReplace() {
-      try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
-        $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+          $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-      try {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow$(thrown);
-      }
+    try {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {

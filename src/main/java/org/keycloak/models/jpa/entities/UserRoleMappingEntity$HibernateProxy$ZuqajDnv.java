@@ -23,88 +23,88 @@ public class UserRoleMappingEntity$HibernateProxy$ZuqajDnv extends UserRoleMappi
   
   @Override
   protected Object clone() throws CloneNotSupportedException {
-      try {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   @Override
   public String toString() {
-      try {
-    return 
-    (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      return 
+      (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public UserEntity getUser() {
-      try {
-    return 
-    (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      return 
+      (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setUser(UserEntity uEntity) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.setUserMethod, new Object[] {
-      uEntity
-    }, null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.setUserMethod, new Object[] {
+        uEntity
+      }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getRoleId() {
-      try {
-    return 
-    (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      return 
+      (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setRoleId(String roleId) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.setRoleIdMethod, new Object[] {
-      roleId
-    }, null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.setRoleIdMethod, new Object[] {
+        roleId
+      }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   @Override
   public boolean equals(Object object) {
     try {
-    // A primitive result cannot be null, so this call passes false as the fallback value. The null
-    // fallback used by the other methods would make the unboxing below throw.
-    return  
-    ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.equalsMethod, new Object[] {
-      object
-    }, 
+      // A primitive result cannot be null, so this call passes false as the fallback value. The null
+      // fallback used by the other methods would make the unboxing below throw.
+      return  
+      ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.equalsMethod, new Object[] {
+        object
+      }, 
     
-      false, this.$$_hibernate_interceptor)).booleanValue();
+        false, this.$$_hibernate_interceptor)).booleanValue();
     } catch (Throwable thrown) {
-        throw rethrow(thrown);
+      throw rethrow(thrown);
     }
 }
   
   @Override
   public int hashCode() {
     try {
-    // For the same reason, 0 is passed as the fallback, because a null would fail when unboxed to
-    // int.
-    return  
-    ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.hashCodeMethod, new Object[0], 
+      // For the same reason, 0 is passed as the fallback, because a null would fail when unboxed to
+      // int.
+      return  
+      ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.hashCodeMethod, new Object[0], 
     
-      0, this.$$_hibernate_interceptor)).intValue();
+        0, this.$$_hibernate_interceptor)).intValue();
     } catch (Throwable thrown) {
-        throw rethrow(thrown);
+      throw rethrow(thrown);
     }
 }
   
@@ -202,41 +202,41 @@ public class UserRoleMappingEntity$HibernateProxy$ZuqajDnv extends UserRoleMappi
    * both paths reach the interceptor.
    */
   public UserEntity $$_hibernate_read_user() {
-      try {
-    return 
-    (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      return 
+      (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_user(UserEntity uEntity) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeUserMethod, new Object[] {
-      uEntity
-    }, null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeUserMethod, new Object[] {
+        uEntity
+      }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_roleId() {
-      try {
-    return 
-    (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      return 
+      (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_roleId(String roleId) {
-      try {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeRoleIdMethod, new Object[] {
-      roleId
-    }, null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeRoleIdMethod, new Object[] {
+        roleId
+      }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -244,22 +244,22 @@ public class UserRoleMappingEntity$HibernateProxy$ZuqajDnv extends UserRoleMappi
    * interceptor choose what gets written in place of this object.
    */
   public Object writeReplace() {
-      try {
-    return 
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      return 
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-      try {
-    return 
-    (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      } catch (Throwable thrown) {
-          throw rethrow(thrown);
-      }
+    try {
+      return 
+      (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$ZuqajDnv.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   /**
