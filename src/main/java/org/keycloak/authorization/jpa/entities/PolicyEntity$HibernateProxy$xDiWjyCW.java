@@ -452,8 +452,7 @@ public class PolicyEntity$HibernateProxy$xDiWjyCW extends PolicyEntity implement
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes() {
-		String[] result = super.$$_hibernate_getDirtyAttributes();
-		return (String[])result;
+		return super.$$_hibernate_getDirtyAttributes();
 	}
 
 	public boolean $$_hibernate_hasDirtyAttributes() {

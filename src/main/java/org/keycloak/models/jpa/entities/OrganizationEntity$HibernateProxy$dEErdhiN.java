@@ -235,7 +235,7 @@ public class OrganizationEntity$HibernateProxy$dEErdhiN extends OrganizationEnti
    @Override
    public java.lang.Object writeReplace() {
       try {
-         return (Object) InterceptorDispatcher.intercept(this, writeReplace, new Object[] {  }, null, this.$$_hibernate_interceptor);
+         return InterceptorDispatcher.intercept(this, writeReplace, new Object[] {  }, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -23,36 +23,36 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
     * the current value, so calls made before that assignment see a null interceptor.
     */
    private Interceptor $$_hibernate_interceptor;
-   private static final Method writeFormLabelMethod$Accessor;
-   private static final Method hashCodeMethod$Accessor;
-   private static final Method setInputMethod$Accessor;
-   private static final Method readTypeMethod$Accessor;
-   private static final Method readSecretMethod$Accessor;
-   private static final Method getRealmMethod$Accessor;
-   private static final Method setSecretMethod$Accessor;
-   private static final Method toStringMethod$Accessor;
-   private static final Method writeInputMethod$Accessor;
-   private static final Method isSecretMethod$Accessor;
-   private static final Method writeReplaceMethod$Accessor;
-   private static final Method setTypeMethod$Accessor;
-   private static final Method readRealmMethod$Accessor;
-   private static final Method getHibernateLazyInitializerMethod$Accessor;
-   private static final Method writeRealmMethod$Accessor;
-   private static final Method readFormLabelMethod$Accessor;
-   private static final Method cloneMethod$Accessor;
-   private static final Method writeSecretMethod$Accessor;
-   private static final Method equalsMethod$Accessor;
-   private static final Method isInputMethod$Accessor;
-   private static final Method readInputMethod$Accessor;
-   private static final Method writeTypeMethod$Accessor;
-   private static final Method getTypeMethod$Accessor;
-   private static final Method getFormLabelMethod$Accessor;
-   private static final Method setRealmMethod$Accessor;
-   private static final Method setFormLabelMethod$Accessor;
+   private static final Method writeFormLabelMethod;
+   private static final Method hashCodeMethod;
+   private static final Method setInputMethod;
+   private static final Method readTypeMethod;
+   private static final Method readSecretMethod;
+   private static final Method getRealmMethod;
+   private static final Method setSecretMethod;
+   private static final Method toStringMethod;
+   private static final Method writeInputMethod;
+   private static final Method isSecretMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method setTypeMethod;
+   private static final Method readRealmMethod;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method writeRealmMethod;
+   private static final Method readFormLabelMethod;
+   private static final Method cloneMethod;
+   private static final Method writeSecretMethod;
+   private static final Method equalsMethod;
+   private static final Method isInputMethod;
+   private static final Method readInputMethod;
+   private static final Method writeTypeMethod;
+   private static final Method getTypeMethod;
+   private static final Method getFormLabelMethod;
+   private static final Method setRealmMethod;
+   private static final Method setFormLabelMethod;
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return InterceptorDispatcher.intercept(this, cloneMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -60,7 +60,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public String toString() {
       try {
-         return (String)InterceptorDispatcher.intercept(this, toStringMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -68,7 +68,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public RealmEntity getRealm() {
       try {
-         return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -76,7 +76,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public void setRealm(RealmEntity realm) {
       try {
-         InterceptorDispatcher.intercept(this, setRealmMethod$Accessor, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -84,7 +84,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public String getType() {
       try {
-         return (String)InterceptorDispatcher.intercept(this, getTypeMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -92,7 +92,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public void setType(String type) {
       try {
-         InterceptorDispatcher.intercept(this, setTypeMethod$Accessor, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -102,7 +102,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
       try {
          // Methods returning a primitive pass a boxed false or 0 as the stub value, so the cast and
          // unboxing have a non-null fallback. Reference-returning methods pass null.
-         return ((Boolean)InterceptorDispatcher.intercept(this, isInputMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -110,7 +110,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public void setInput(boolean input) {
       try {
-         InterceptorDispatcher.intercept(this, setInputMethod$Accessor, new Object[]{Boolean.valueOf(input)}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setInputMethod, new Object[]{Boolean.valueOf(input)}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -118,7 +118,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public boolean isSecret() {
       try {
-         return ((Boolean)InterceptorDispatcher.intercept(this, isSecretMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -126,7 +126,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public void setSecret(boolean secret) {
       try {
-         InterceptorDispatcher.intercept(this, setSecretMethod$Accessor, new Object[]{Boolean.valueOf(secret)}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setSecretMethod, new Object[]{Boolean.valueOf(secret)}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -134,7 +134,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public String getFormLabel() {
       try {
-         return (String)InterceptorDispatcher.intercept(this, getFormLabelMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -142,7 +142,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public void setFormLabel(String formLabel) {
       try {
-         InterceptorDispatcher.intercept(this, setFormLabelMethod$Accessor, new Object[]{formLabel}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -150,7 +150,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public boolean equals(Object other) {
       try {
-         return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod$Accessor, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -158,7 +158,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public int hashCode() {
       try {
-         return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod$Accessor, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+         return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -242,7 +242,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
     */
    public RealmEntity $$_hibernate_read_realm() {
       try {
-         return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -250,7 +250,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
       try {
-         InterceptorDispatcher.intercept(this, writeRealmMethod$Accessor, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -258,7 +258,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public String $$_hibernate_read_type() {
       try {
-         return (String)InterceptorDispatcher.intercept(this, readTypeMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -266,7 +266,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public void $$_hibernate_write_type(String type) {
       try {
-         InterceptorDispatcher.intercept(this, writeTypeMethod$Accessor, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -274,7 +274,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public boolean $$_hibernate_read_input() {
       try {
-         return ((Boolean)InterceptorDispatcher.intercept(this, readInputMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)InterceptorDispatcher.intercept(this, readInputMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -282,7 +282,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public void $$_hibernate_write_input(boolean input) {
       try {
-         InterceptorDispatcher.intercept(this, writeInputMethod$Accessor, new Object[]{Boolean.valueOf(input)}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeInputMethod, new Object[]{Boolean.valueOf(input)}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -290,7 +290,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public boolean $$_hibernate_read_secret() {
       try {
-         return ((Boolean)InterceptorDispatcher.intercept(this, readSecretMethod$Accessor, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+         return ((Boolean)InterceptorDispatcher.intercept(this, readSecretMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -298,7 +298,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public void $$_hibernate_write_secret(boolean secret) {
       try {
-         InterceptorDispatcher.intercept(this, writeSecretMethod$Accessor, new Object[]{Boolean.valueOf(secret)}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeSecretMethod, new Object[]{Boolean.valueOf(secret)}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -306,7 +306,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public String $$_hibernate_read_formLabel() {
       try {
-         return (String)InterceptorDispatcher.intercept(this, readFormLabelMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)InterceptorDispatcher.intercept(this, readFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -314,7 +314,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public void $$_hibernate_write_formLabel(String formLabel) {
       try {
-         InterceptorDispatcher.intercept(this, writeFormLabelMethod$Accessor, new Object[]{formLabel}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -322,7 +322,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public Object writeReplace() {
       try {
-         return InterceptorDispatcher.intercept(this, writeReplaceMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -330,7 +330,7 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$Accessor, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -358,40 +358,40 @@ public class RequiredCredentialEntity$HibernateProxy$9nXZg1vn
       // class initialization and leaves the proxy class unusable.
       try {
          Class<RequiredCredentialEntity> entityClass = RequiredCredentialEntity.class;
-         writeFormLabelMethod$Accessor = entityClass.getMethod("$$_hibernate_write_formLabel", String.class);
-         hashCodeMethod$Accessor = entityClass.getMethod("hashCode");
+         writeFormLabelMethod = entityClass.getMethod("$$_hibernate_write_formLabel", String.class);
+         hashCodeMethod = entityClass.getMethod("hashCode");
          // Boolean.TYPE matches the primitive boolean parameter. Boolean.class would not match and
          // the lookup would throw NoSuchMethodException.
-         setInputMethod$Accessor = entityClass.getMethod("setInput", Boolean.TYPE);
-         readTypeMethod$Accessor = entityClass.getMethod("$$_hibernate_read_type");
-         readSecretMethod$Accessor = entityClass.getMethod("$$_hibernate_read_secret");
-         getRealmMethod$Accessor = entityClass.getMethod("getRealm");
-         setSecretMethod$Accessor = entityClass.getMethod("setSecret", Boolean.TYPE);
+         setInputMethod = entityClass.getMethod("setInput", Boolean.TYPE);
+         readTypeMethod = entityClass.getMethod("$$_hibernate_read_type");
+         readSecretMethod = entityClass.getMethod("$$_hibernate_read_secret");
+         getRealmMethod = entityClass.getMethod("getRealm");
+         setSecretMethod = entityClass.getMethod("setSecret", Boolean.TYPE);
          // Resolved on Object rather than the entity class, so the Method passed on is Object's
          // declaration.
-         toStringMethod$Accessor = Object.class.getMethod("toString");
-         writeInputMethod$Accessor = entityClass.getMethod("$$_hibernate_write_input", Boolean.TYPE);
-         isSecretMethod$Accessor = entityClass.getMethod("isSecret");
+         toStringMethod = Object.class.getMethod("toString");
+         writeInputMethod = entityClass.getMethod("$$_hibernate_write_input", Boolean.TYPE);
+         isSecretMethod = entityClass.getMethod("isSecret");
          // writeReplace and getHibernateLazyInitializer are resolved on the HibernateProxy
          // interface, not on the entity.
-         writeReplaceMethod$Accessor = HibernateProxy.class.getMethod("writeReplace");
-         setTypeMethod$Accessor = entityClass.getMethod("setType", String.class);
-         readRealmMethod$Accessor = entityClass.getMethod("$$_hibernate_read_realm");
-         getHibernateLazyInitializerMethod$Accessor = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         writeRealmMethod$Accessor = entityClass.getMethod("$$_hibernate_write_realm", RealmEntity.class);
-         readFormLabelMethod$Accessor = entityClass.getMethod("$$_hibernate_read_formLabel");
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         setTypeMethod = entityClass.getMethod("setType", String.class);
+         readRealmMethod = entityClass.getMethod("$$_hibernate_read_realm");
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         writeRealmMethod = entityClass.getMethod("$$_hibernate_write_realm", RealmEntity.class);
+         readFormLabelMethod = entityClass.getMethod("$$_hibernate_read_formLabel");
          // clone is protected on Object, and getMethod only finds public members, so
          // getDeclaredMethod is needed here.
-         cloneMethod$Accessor = Object.class.getDeclaredMethod("clone");
-         writeSecretMethod$Accessor = entityClass.getMethod("$$_hibernate_write_secret", Boolean.TYPE);
-         equalsMethod$Accessor = entityClass.getMethod("equals", Object.class);
-         isInputMethod$Accessor = entityClass.getMethod("isInput");
-         readInputMethod$Accessor = entityClass.getMethod("$$_hibernate_read_input");
-         writeTypeMethod$Accessor = entityClass.getMethod("$$_hibernate_write_type", String.class);
-         getTypeMethod$Accessor = entityClass.getMethod("getType");
-         getFormLabelMethod$Accessor = entityClass.getMethod("getFormLabel");
-         setRealmMethod$Accessor = entityClass.getMethod("setRealm", RealmEntity.class);
-         setFormLabelMethod$Accessor = entityClass.getMethod("setFormLabel", String.class);
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         writeSecretMethod = entityClass.getMethod("$$_hibernate_write_secret", Boolean.TYPE);
+         equalsMethod = entityClass.getMethod("equals", Object.class);
+         isInputMethod = entityClass.getMethod("isInput");
+         readInputMethod = entityClass.getMethod("$$_hibernate_read_input");
+         writeTypeMethod = entityClass.getMethod("$$_hibernate_write_type", String.class);
+         getTypeMethod = entityClass.getMethod("getType");
+         getFormLabelMethod = entityClass.getMethod("getFormLabel");
+         setRealmMethod = entityClass.getMethod("setRealm", RealmEntity.class);
+         setFormLabelMethod = entityClass.getMethod("setFormLabel", String.class);
       } catch (Throwable undeclared) {
          // The throw statement lets the compiler treat this path as ending abruptly, so every
          // final field counts as assigned. A non-Error throwable leaving a static initializer

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEntity implements HibernateProxy,
     ProxyConfiguration {
@@ -39,7 +37,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -48,7 +46,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -57,7 +55,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -66,7 +64,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -78,7 +76,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L,
           $$_hibernate_interceptor)).longValue();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -87,7 +85,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[] { Long.valueOf(paramLong) },
           null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -101,7 +99,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
           new Object[] { paramObject }, false, $$_hibernate_interceptor))
         .booleanValue();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -110,7 +108,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
           $$_hibernate_interceptor)).intValue();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -190,7 +188,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       return (String)ProxyConfiguration.InterceptorDispatcher
         .intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -199,7 +197,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       ProxyConfiguration.InterceptorDispatcher
         .intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -212,7 +210,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
           $$_hibernate_interceptor))
         .longValue();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -221,7 +219,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[] { 
             Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -230,7 +228,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -239,7 +237,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
       return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
           this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -248,10 +246,10 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
   }
 
   // Rethrows any throwable unchecked
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // At the call site T is inferred as RuntimeException, so a checked exception such as
     // NoSuchMethodException leaves without a throws clause. The RuntimeException return type
-    // exists only so callers can write throw rethrow$(...).
+    // exists only so callers can write throw rethrow(...).
     throw (T) thrown;
   }
 
@@ -279,7 +277,7 @@ public class RevokedTokenEntity$HibernateProxy$1r85KC2e extends RevokedTokenEnti
     } catch (Throwable undeclared) {
       // Because this branch ends in a throw, the compiler can treat every final Method field as
       // definitely assigned after the block.
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     } 
   }
 }

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEntity implements HibernateProxy,
     ProxyConfiguration {
@@ -47,7 +45,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -56,7 +54,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -65,7 +63,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -74,7 +72,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -83,7 +81,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -92,7 +90,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -101,7 +99,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -110,7 +108,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -123,7 +121,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -132,7 +130,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { paramRoleEntity }, null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -146,7 +144,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
           new Object[] { paramObject }, false, $$_hibernate_interceptor))
         .booleanValue();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -155,7 +153,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
           $$_hibernate_interceptor)).intValue();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -236,7 +234,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return (String)ProxyConfiguration.InterceptorDispatcher
         .intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -245,7 +243,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       ProxyConfiguration.InterceptorDispatcher
         .intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -258,7 +256,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return (RoleEntity)ProxyConfiguration.InterceptorDispatcher
         .intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -267,7 +265,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       ProxyConfiguration.InterceptorDispatcher
         .intercept(this, writeRoleMethod, new Object[] { paramRoleEntity }, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -276,7 +274,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return (String)ProxyConfiguration.InterceptorDispatcher
         .intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -285,7 +283,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       ProxyConfiguration.InterceptorDispatcher
         .intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -294,7 +292,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return (String)ProxyConfiguration.InterceptorDispatcher
         .intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -303,7 +301,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       ProxyConfiguration.InterceptorDispatcher
         .intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -312,7 +310,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
           $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -321,7 +319,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
       return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
           this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -330,7 +328,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
   }
 
   // Rethrows any throwable unchecked
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
@@ -369,7 +367,7 @@ public class RoleAttributeEntity$HibernateProxy$MKvQ7TvX extends RoleAttributeEn
     } catch (Throwable undeclared) {
       // The throw is what lets the compiler treat the final Method fields as definitely assigned
       // after the block.
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     } 
   }
 }
