@@ -6,6 +6,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -29,73 +30,73 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
     public void deploy_0(StartupContext context, Object[] state) {
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         context.putValue("proxykey918", recorder.createServerSerialisers());
-        Object vertxBufferBeans = (Object) context.getValue("proxykey136");
+        Object vertxBufferBeans = context.getValue("proxykey136");
         context.putValue("proxykey920",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter",
                         ((BeanContainer) vertxBufferBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter vertxBufferWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxBufferWriter).setMediaTypeStrings(
+        vertxBufferWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxBufferWriter).setFactory(
+        vertxBufferWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey920")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxBufferWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxBufferWriter).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxBufferWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        vertxBufferWriter.setBuiltin(true);
+        vertxBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        vertxBufferWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "io.vertx.core.buffer.Buffer",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxBufferWriter));
-        Object mutinyBufferBeans = (Object) context.getValue("proxykey136");
+                vertxBufferWriter);
+        Object mutinyBufferBeans = context.getValue("proxykey136");
         context.putValue("proxykey921",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter",
                         ((BeanContainer) mutinyBufferBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter mutinyBufferWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyBufferWriter).setMediaTypeStrings(
+        mutinyBufferWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyBufferWriter).setFactory(
+        mutinyBufferWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey921")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyBufferWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyBufferWriter).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyBufferWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        mutinyBufferWriter.setBuiltin(true);
+        mutinyBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        mutinyBufferWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "io.vertx.mutiny.core.buffer.Buffer",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyBufferWriter));
-        Object vertxAsyncFileBeans = (Object) context.getValue("proxykey136");
+                mutinyBufferWriter);
+        Object vertxAsyncFileBeans = context.getValue("proxykey136");
         context.putValue("proxykey922",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
                         ((BeanContainer) vertxAsyncFileBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter vertxAsyncFileWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxAsyncFileWriter).setMediaTypeStrings(
+        vertxAsyncFileWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxAsyncFileWriter).setFactory(
+        vertxAsyncFileWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey922")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxAsyncFileWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxAsyncFileWriter).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxAsyncFileWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        vertxAsyncFileWriter.setBuiltin(true);
+        vertxAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        vertxAsyncFileWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "io.vertx.core.file.AsyncFile",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) vertxAsyncFileWriter));
-        Object mutinyAsyncFileBeans = (Object) context.getValue("proxykey136");
+                vertxAsyncFileWriter);
+        Object mutinyAsyncFileBeans = context.getValue("proxykey136");
         context.putValue("proxykey923",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",
                         ((BeanContainer) mutinyAsyncFileBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter mutinyAsyncFileWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyAsyncFileWriter).setMediaTypeStrings(
+        mutinyAsyncFileWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyAsyncFileWriter).setFactory(
+        mutinyAsyncFileWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey923")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyAsyncFileWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyAsyncFileWriter).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyAsyncFileWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        mutinyAsyncFileWriter.setBuiltin(true);
+        mutinyAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        mutinyAsyncFileWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "io.vertx.mutiny.core.file.AsyncFile",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) mutinyAsyncFileWriter));
-        Object jacksonWriterBeans = (Object) context.getValue("proxykey136");
+                mutinyAsyncFileWriter);
+        Object jacksonWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey924",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter",
                         ((BeanContainer) jacksonWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter jacksonWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
@@ -103,474 +104,474 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mediaTypeStrings.add("application/json");
         mediaTypeStrings.add("application/x-ndjson");
         mediaTypeStrings.add("application/stream+json");
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jacksonWriter).setMediaTypeStrings(mediaTypeStrings);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jacksonWriter).setFactory(
+        jacksonWriter.setMediaTypeStrings(mediaTypeStrings);
+        jacksonWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey924")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jacksonWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jacksonWriter).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jacksonWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        jacksonWriter.setBuiltin(true);
+        jacksonWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        jacksonWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.Object",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jacksonWriter));
-        Object jsonArrayWriterBeans = (Object) context.getValue("proxykey136");
+                jacksonWriter);
+        Object jsonArrayWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey925",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter",
                         ((BeanContainer) jsonArrayWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter jsonArrayWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonArrayWriter).setMediaTypeStrings(mediaTypeStrings);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonArrayWriter).setFactory(
+        jsonArrayWriter.setMediaTypeStrings(mediaTypeStrings);
+        jsonArrayWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey925")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonArrayWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonArrayWriter).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonArrayWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        jsonArrayWriter.setBuiltin(true);
+        jsonArrayWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonArrayWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "io.vertx.core.json.JsonArray",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonArrayWriter));
-        Object jsonObjectWriterBeans = (Object) context.getValue("proxykey136");
+                jsonArrayWriter);
+        Object jsonObjectWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey926",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter",
                         ((BeanContainer) jsonObjectWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter jsonObjectWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonObjectWriter).setMediaTypeStrings(mediaTypeStrings);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonObjectWriter).setFactory(
+        jsonObjectWriter.setMediaTypeStrings(mediaTypeStrings);
+        jsonObjectWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey926")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonObjectWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonObjectWriter).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonObjectWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        jsonObjectWriter.setBuiltin(true);
+        jsonObjectWriter.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonObjectWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "io.vertx.core.json.JsonObject",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonObjectWriter));
-        Object pathReaderBeans = (Object) context.getValue("proxykey136");
+                jsonObjectWriter);
+        Object pathReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey927",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler",
                         ((BeanContainer) pathReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader pathReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) pathReader).setMediaTypeStrings(
+        pathReader.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) pathReader).setFactory(
+        pathReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey927")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) pathReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) pathReader).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) pathReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        pathReader.setBuiltin(true);
+        pathReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        pathReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "java.nio.file.Path",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) pathReader));
-        Object jacksonReaderBeans = (Object) context.getValue("proxykey136");
+                pathReader);
+        Object jacksonReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey928",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader",
                         ((BeanContainer) jacksonReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader jacksonReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jacksonReader).setMediaTypeStrings(mediaTypeStrings);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jacksonReader).setFactory(
+        jacksonReader.setMediaTypeStrings(mediaTypeStrings);
+        jacksonReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey928")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jacksonReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jacksonReader).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jacksonReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        jacksonReader.setBuiltin(true);
+        jacksonReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        jacksonReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.Object",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) jacksonReader));
-        Object jsonArrayReaderBeans = (Object) context.getValue("proxykey136");
+                jacksonReader);
+        Object jsonArrayReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey929",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader",
                         ((BeanContainer) jsonArrayReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader jsonArrayReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonArrayReader).setMediaTypeStrings(mediaTypeStrings);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonArrayReader).setFactory(
+        jsonArrayReader.setMediaTypeStrings(mediaTypeStrings);
+        jsonArrayReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey929")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonArrayReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonArrayReader).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonArrayReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        jsonArrayReader.setBuiltin(true);
+        jsonArrayReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonArrayReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "io.vertx.core.json.JsonArray",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonArrayReader));
-        Object jsonObjectReaderBeans = (Object) context.getValue("proxykey136");
+                jsonArrayReader);
+        Object jsonObjectReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey930",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader",
                         ((BeanContainer) jsonObjectReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader jsonObjectReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonObjectReader).setMediaTypeStrings(mediaTypeStrings);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonObjectReader).setFactory(
+        jsonObjectReader.setMediaTypeStrings(mediaTypeStrings);
+        jsonObjectReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey930")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonObjectReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonObjectReader).setConstraint(RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonObjectReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        jsonObjectReader.setBuiltin(true);
+        jsonObjectReader.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonObjectReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "io.vertx.core.json.JsonObject",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) jsonObjectReader));
-        Object stringWriterBeans = (Object) context.getValue("proxykey136");
+                jsonObjectReader);
+        Object stringWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey931",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         ((BeanContainer) stringWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter stringWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) stringWriter).setMediaTypeStrings(
+        stringWriter.setMediaTypeStrings(
                 Collections.singletonList("text/plain"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) stringWriter).setFactory(
+        stringWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey931")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) stringWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) stringWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        stringWriter.setBuiltin(true);
+        stringWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.String",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) stringWriter));
-        Object numberWriterBeans = (Object) context.getValue("proxykey136");
+                stringWriter);
+        Object numberWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey932",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         ((BeanContainer) numberWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter numberWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) numberWriter).setMediaTypeStrings(
+        numberWriter.setMediaTypeStrings(
                 Collections.singletonList("text/plain"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) numberWriter).setFactory(
+        numberWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey932")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) numberWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) numberWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        numberWriter.setBuiltin(true);
+        numberWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.Number",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) numberWriter));
-        Object booleanWriterBeans = (Object) context.getValue("proxykey136");
+                numberWriter);
+        Object booleanWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey933",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         ((BeanContainer) booleanWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter booleanWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) booleanWriter).setMediaTypeStrings(
+        booleanWriter.setMediaTypeStrings(
                 Collections.singletonList("text/plain"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) booleanWriter).setFactory(
+        booleanWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey933")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) booleanWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) booleanWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        booleanWriter.setBuiltin(true);
+        booleanWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.Boolean",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) booleanWriter));
-        Object characterWriterBeans = (Object) context.getValue("proxykey136");
+                booleanWriter);
+        Object characterWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey934",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         ((BeanContainer) characterWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter characterWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) characterWriter).setMediaTypeStrings(
+        characterWriter.setMediaTypeStrings(
                 Collections.singletonList("text/plain"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) characterWriter).setFactory(
+        characterWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey934")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) characterWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) characterWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        characterWriter.setBuiltin(true);
+        characterWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.Character",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) characterWriter));
-        Object objectStringWriterBeans = (Object) context.getValue("proxykey136");
+                characterWriter);
+        Object objectStringWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey935",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         ((BeanContainer) objectStringWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter objectStringWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) objectStringWriter).setMediaTypeStrings(
+        objectStringWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) objectStringWriter).setFactory(
+        objectStringWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey935")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) objectStringWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) objectStringWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        objectStringWriter.setBuiltin(true);
+        objectStringWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.Object",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) objectStringWriter));
-        Object charArrayWriterBeans = (Object) context.getValue("proxykey136");
+                objectStringWriter);
+        Object charArrayWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey936",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",
                         ((BeanContainer) charArrayWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter charArrayWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) charArrayWriter).setMediaTypeStrings(
+        charArrayWriter.setMediaTypeStrings(
                 Collections.singletonList("text/plain"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) charArrayWriter).setFactory(
+        charArrayWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey936")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) charArrayWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) charArrayWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        charArrayWriter.setBuiltin(true);
+        charArrayWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "[C",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) charArrayWriter));
-        Object byteArrayWriterBeans = (Object) context.getValue("proxykey136");
+                charArrayWriter);
+        Object byteArrayWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey937",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                         ((BeanContainer) byteArrayWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter byteArrayWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) byteArrayWriter).setMediaTypeStrings(
+        byteArrayWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) byteArrayWriter).setFactory(
+        byteArrayWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey937")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) byteArrayWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) byteArrayWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        byteArrayWriter.setBuiltin(true);
+        byteArrayWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "[B",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) byteArrayWriter));
-        Object formWriterBeans = (Object) context.getValue("proxykey136");
+                byteArrayWriter);
+        Object formWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey938",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
                         ((BeanContainer) formWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter formWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) formWriter).setMediaTypeStrings(
+        formWriter.setMediaTypeStrings(
                 Collections.singletonList("application/x-www-form-urlencoded"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) formWriter).setFactory(
+        formWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey938")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) formWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) formWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        formWriter.setBuiltin(true);
+        formWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "jakarta.ws.rs.core.MultivaluedMap",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) formWriter));
-        Object inputStreamWriterBeans = (Object) context.getValue("proxykey136");
+                formWriter);
+        Object inputStreamWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey939",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                         ((BeanContainer) inputStreamWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter inputStreamWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) inputStreamWriter).setMediaTypeStrings(
+        inputStreamWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) inputStreamWriter).setFactory(
+        inputStreamWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey939")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) inputStreamWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) inputStreamWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        inputStreamWriter.setBuiltin(true);
+        inputStreamWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "java.io.InputStream",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) inputStreamWriter));
-        Object streamingOutputWriterBeans = (Object) context.getValue("proxykey136");
+                inputStreamWriter);
+        Object streamingOutputWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey940",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter",
                         ((BeanContainer) streamingOutputWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter streamingOutputWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) streamingOutputWriter).setMediaTypeStrings(
+        streamingOutputWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) streamingOutputWriter).setFactory(
+        streamingOutputWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey940")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) streamingOutputWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) streamingOutputWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        streamingOutputWriter.setBuiltin(true);
+        streamingOutputWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "jakarta.ws.rs.core.StreamingOutput",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) streamingOutputWriter));
-        Object readerWriterBeans = (Object) context.getValue("proxykey136");
+                streamingOutputWriter);
+        Object readerWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey941",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         ((BeanContainer) readerWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter readerWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) readerWriter).setMediaTypeStrings(
+        readerWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) readerWriter).setFactory(
+        readerWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey941")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) readerWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) readerWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        readerWriter.setBuiltin(true);
+        readerWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "java.io.Reader",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) readerWriter));
-        Object fileWriterBeans = (Object) context.getValue("proxykey136");
+                readerWriter);
+        Object fileWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey942",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
                         ((BeanContainer) fileWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter fileWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) fileWriter).setMediaTypeStrings(
+        fileWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) fileWriter).setFactory(
+        fileWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey942")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) fileWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) fileWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        fileWriter.setBuiltin(true);
+        fileWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "java.io.File",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) fileWriter));
-        Object filePartWriterBeans = (Object) context.getValue("proxykey136");
+                fileWriter);
+        Object filePartWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey943",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
                         ((BeanContainer) filePartWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter filePartWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) filePartWriter).setMediaTypeStrings(
+        filePartWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) filePartWriter).setFactory(
+        filePartWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey943")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) filePartWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) filePartWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        filePartWriter.setBuiltin(true);
+        filePartWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "org.jboss.resteasy.reactive.FilePart",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) filePartWriter));
-        Object multipartWriterBeans = (Object) context.getValue("proxykey136");
+                filePartWriter);
+        Object multipartWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey944",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter",
                         ((BeanContainer) multipartWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter multipartWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) multipartWriter).setMediaTypeStrings(
+        multipartWriter.setMediaTypeStrings(
                 Collections.singletonList("multipart/form-data"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) multipartWriter).setFactory(
+        multipartWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey944")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) multipartWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) multipartWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        multipartWriter.setBuiltin(true);
+        multipartWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")),
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) multipartWriter));
-        Object pathWriterBeans = (Object) context.getValue("proxykey136");
+                multipartWriter);
+        Object pathWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey945",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",
                         ((BeanContainer) pathWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter pathWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) pathWriter).setMediaTypeStrings(
+        pathWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) pathWriter).setFactory(
+        pathWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey945")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) pathWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) pathWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        pathWriter.setBuiltin(true);
+        pathWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "java.nio.file.Path",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) pathWriter));
-        Object pathPartWriterBeans = (Object) context.getValue("proxykey136");
+                pathWriter);
+        Object pathPartWriterBeans = context.getValue("proxykey136");
         context.putValue("proxykey946",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
                         ((BeanContainer) pathPartWriterBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceWriter pathPartWriter = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) pathPartWriter).setMediaTypeStrings(
+        pathPartWriter.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) pathPartWriter).setFactory(
+        pathPartWriter.setFactory(
                 ((BeanFactory) context.getValue("proxykey946")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) pathPartWriter).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter) pathPartWriter).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerWriter(
+        pathPartWriter.setBuiltin(true);
+        pathPartWriter.setPriority(Priorities.USER);
+        recorder.registerWriter(
                 ((Serialisers) context.getValue("proxykey918")), "org.jboss.resteasy.reactive.PathPart",
-                ((org.jboss.resteasy.reactive.common.model.ResourceWriter) pathPartWriter));
-        Object stringReaderBeans = (Object) context.getValue("proxykey136");
+                pathPartWriter);
+        Object stringReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey947",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                         ((BeanContainer) stringReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader stringReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) stringReader).setMediaTypeStrings(
+        stringReader.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) stringReader).setFactory(
+        stringReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey947")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) stringReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) stringReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        stringReader.setBuiltin(true);
+        stringReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.String",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) stringReader));
-        Object booleanReaderBeans = (Object) context.getValue("proxykey136");
+                stringReader);
+        Object booleanReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey948",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",
                         ((BeanContainer) booleanReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader booleanReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) booleanReader).setMediaTypeStrings(
+        booleanReader.setMediaTypeStrings(
                 Collections.singletonList("text/plain"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) booleanReader).setFactory(
+        booleanReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey948")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) booleanReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) booleanReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        booleanReader.setBuiltin(true);
+        booleanReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.Boolean",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) booleanReader));
-        Object characterReaderBeans = (Object) context.getValue("proxykey136");
+                booleanReader);
+        Object characterReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey949",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",
                         ((BeanContainer) characterReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader characterReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) characterReader).setMediaTypeStrings(
+        characterReader.setMediaTypeStrings(
                 Collections.singletonList("text/plain"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) characterReader).setFactory(
+        characterReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey949")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) characterReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) characterReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        characterReader.setBuiltin(true);
+        characterReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.Character",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) characterReader));
-        Object numberReaderBeans = (Object) context.getValue("proxykey136");
+                characterReader);
+        Object numberReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey950",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
                         ((BeanContainer) numberReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader numberReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) numberReader).setMediaTypeStrings(
+        numberReader.setMediaTypeStrings(
                 Collections.singletonList("text/plain"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) numberReader).setFactory(
+        numberReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey950")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) numberReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) numberReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        numberReader.setBuiltin(true);
+        numberReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.Number",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) numberReader));
-        Object inputStreamReaderBeans = (Object) context.getValue("proxykey136");
+                numberReader);
+        Object inputStreamReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey951",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                         ((BeanContainer) inputStreamReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader inputStreamReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) inputStreamReader).setMediaTypeStrings(
+        inputStreamReader.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) inputStreamReader).setFactory(
+        inputStreamReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey951")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) inputStreamReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) inputStreamReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        inputStreamReader.setBuiltin(true);
+        inputStreamReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "java.io.InputStream",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) inputStreamReader));
-        Object readerReaderBeans = (Object) context.getValue("proxykey136");
+                inputStreamReader);
+        Object readerReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey952",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         ((BeanContainer) readerReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader readerReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) readerReader).setMediaTypeStrings(
+        readerReader.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) readerReader).setFactory(
+        readerReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey952")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) readerReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) readerReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        readerReader.setBuiltin(true);
+        readerReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "java.io.Reader",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) readerReader));
-        Object fileReaderBeans = (Object) context.getValue("proxykey136");
+                readerReader);
+        Object fileReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey953",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",
                         ((BeanContainer) fileReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader fileReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) fileReader).setMediaTypeStrings(
+        fileReader.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) fileReader).setFactory(
+        fileReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey953")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) fileReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) fileReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        fileReader.setBuiltin(true);
+        fileReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "java.io.File",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) fileReader));
-        Object byteArrayReaderBeans = (Object) context.getValue("proxykey136");
+                fileReader);
+        Object byteArrayReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey954",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                         ((BeanContainer) byteArrayReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader byteArrayReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) byteArrayReader).setMediaTypeStrings(
+        byteArrayReader.setMediaTypeStrings(
                 Collections.singletonList("*/*"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) byteArrayReader).setFactory(
+        byteArrayReader.setFactory(
                 ((BeanFactory) context.getValue("proxykey954")));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) byteArrayReader).setBuiltin(true);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) byteArrayReader).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) recorder).registerReader(
+        byteArrayReader.setBuiltin(true);
+        byteArrayReader.setPriority(Priorities.USER);
+        recorder.registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "[B",
-                ((org.jboss.resteasy.reactive.common.model.ResourceReader) byteArrayReader));
-        Object textPlainReaderBeans = (Object) context.getValue("proxykey136");
+                byteArrayReader);
+        Object textPlainReaderBeans = context.getValue("proxykey136");
         context.putValue("proxykey955",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder).factory(
+                recorder.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                         ((BeanContainer) textPlainReaderBeans)));
         org.jboss.resteasy.reactive.common.model.ResourceReader textPlainReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) textPlainReader).setMediaTypeStrings(
+        textPlainReader.setMediaTypeStrings(
                 Collections.singletonList("text/plain"));
         // the reader and the recorder are finished in deploy_1
         state[0] = textPlainReader;
@@ -583,8 +584,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ((org.jboss.resteasy.reactive.common.model.ResourceReader) state[0]).setBuiltin(true);
         ((org.jboss.resteasy.reactive.common.model.ResourceReader) state[0]).setConstraint(
                 RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) state[0]).setPriority(5000);
-        ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) state[1])).registerReader(
+        ((org.jboss.resteasy.reactive.common.model.ResourceReader) state[0]).setPriority(Priorities.USER);
+        ((ResteasyReactiveRecorder) state[1]).registerReader(
                 ((Serialisers) context.getValue("proxykey918")), "java.lang.Object",
                 ((org.jboss.resteasy.reactive.common.model.ResourceReader) state[0]));
     }
