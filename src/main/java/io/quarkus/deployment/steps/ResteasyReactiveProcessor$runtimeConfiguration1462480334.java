@@ -25,7 +25,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
         context.putValue("proxykey986",
                 new ResteasyReactiveRuntimeRecorder(/* io.quarkus.vertx.http.runtime.HttpConfiguration */Config.HttpConfiguration).runtimeConfiguration(
                         (RuntimeValue) context.getValue("proxykey978"),
-                        (ResteasyReactiveServerRuntimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+                        ((SmallRyeConfig) ConfigProvider.getConfig())
                                 .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")));
     }
 

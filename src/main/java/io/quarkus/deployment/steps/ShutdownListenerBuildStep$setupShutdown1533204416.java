@@ -23,7 +23,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         new ShutdownRecorder(/* io.quarkus.runtime.shutdown.ShutdownConfig */Config.ShutdownConfig).setListeners(
                 new ArrayList<io.quarkus.runtime.shutdown.ShutdownListener>(3) {
                     {
-                        add((io.quarkus.runtime.shutdown.ShutdownListener) new ShutdownReadinessListener());
+                        add(new ShutdownReadinessListener());
                         add((io.quarkus.runtime.shutdown.ShutdownListener) context.getValue("proxykey96"));
                         add((io.quarkus.runtime.shutdown.ShutdownListener) context.getValue("proxykey990"));
                     }

@@ -28,7 +28,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         context.putValue("proxykey120", recorder.createFunction((RuntimeValue) context.getValue("proxykey62")));
         // Passed as a plain Object rather than a Supplier or RuntimeValue. This same "proxykey66"
         // executor backs the ScheduledExecutorService entry below.
-        context.putValue("proxykey121", recorder.createFunction((Object) context.getValue("proxykey66")));
+        context.putValue("proxykey121", recorder.createFunction(context.getValue("proxykey66")));
         context.putValue("proxykey122", recorder.createFunction((Supplier) context.getValue("proxykey74")));
         context.putValue("proxykey123", recorder.createFunction((Supplier) context.getValue("proxykey76")));
         context.putValue("proxykey124", recorder.createFunction((Supplier) context.getValue("proxykey78")));

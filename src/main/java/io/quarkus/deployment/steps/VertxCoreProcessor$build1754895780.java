@@ -27,7 +27,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
 
         // Reads the executor under "proxykey66", so the thread pool task must run first. The
         // customizer list is empty, so no VertxOptions consumers are applied in this call.
-        context.putValue("proxykey74", recorder.configureVertx((VertxConfiguration) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx"), /* io.quarkus.runtime.ThreadPoolConfig */Config.ThreadPoolConfig, LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), new ArrayList<java.util.function.Consumer<io.vertx.core.VertxOptions>>(), (ExecutorService) context.getValue("proxykey66")));
+        context.putValue("proxykey74", recorder.configureVertx(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx"), /* io.quarkus.runtime.ThreadPoolConfig */Config.ThreadPoolConfig, LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), new ArrayList<java.util.function.Consumer<io.vertx.core.VertxOptions>>(), (ExecutorService) context.getValue("proxykey66")));
 
         // The main and boss suppliers stored here back the two EventLoopGroup bean entries in
         // SyntheticBeansProcessor.initRuntime.

@@ -20,7 +20,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
         // Computes the event loop thread count from the "quarkus.vertx" mapping and stores it
         // under "proxykey45". The cast throws ClassCastException unless the active config is a
         // SmallRyeConfig.
-        context.putValue("proxykey45", new VertxCoreRecorder().calculateEventLoopThreads((VertxConfiguration) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx")));
+        context.putValue("proxykey45", new VertxCoreRecorder().calculateEventLoopThreads(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx")));
     }
 
     // -------------------------------------------------------------------------------

@@ -92,7 +92,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
                 null,
                 "/",
                 "/",
-                (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 predicates,
                 (io.vertx.core.Handler) startupContext_.getValue("proxykey83"),
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext_.getValue("proxykey990"),

@@ -54,9 +54,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         // NORMAL.
         vertxHttpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) startupContext_.getValue("proxykey85"),
-                (java.util.function.Function) basicRoute0,
-                (io.vertx.core.Handler) smallRyeHealthHandler0,
-                (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+                basicRoute0,
+                smallRyeHealthHandler0,
+                io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         BasicRoute basicRoute1 = new BasicRoute();
         // The liveness, readiness, wellness and started endpoints follow the same pattern, and
         // only the path and handler class differ.
@@ -64,17 +64,17 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         SmallRyeLivenessHandler smallRyeLivenessHandler0 = new SmallRyeLivenessHandler();
         vertxHttpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) startupContext_.getValue("proxykey85"),
-                (java.util.function.Function) basicRoute1,
-                (io.vertx.core.Handler) smallRyeLivenessHandler0,
-                (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+                basicRoute1,
+                smallRyeLivenessHandler0,
+                io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         BasicRoute basicRoute2 = new BasicRoute();
         basicRoute2.setPath("/health/ready");
         SmallRyeReadinessHandler smallRyeReadinessHandler0 = new SmallRyeReadinessHandler();
         vertxHttpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) startupContext_.getValue("proxykey85"),
-                (java.util.function.Function) basicRoute2,
-                (io.vertx.core.Handler) smallRyeReadinessHandler0,
-                (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+                basicRoute2,
+                smallRyeReadinessHandler0,
+                io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         BasicRoute basicRoute3 = new BasicRoute();
         // The bare group path and the wildcard path under it are separate routes with different
         // handler types, and both are needed to keep both handler types reachable.
@@ -82,33 +82,33 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         SmallRyeHealthGroupHandler smallRyeHealthGroupHandler0 = new SmallRyeHealthGroupHandler();
         vertxHttpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) startupContext_.getValue("proxykey85"),
-                (java.util.function.Function) basicRoute3,
-                (io.vertx.core.Handler) smallRyeHealthGroupHandler0,
-                (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+                basicRoute3,
+                smallRyeHealthGroupHandler0,
+                io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         BasicRoute basicRoute4 = new BasicRoute();
         basicRoute4.setPath("/health/group/*");
         SmallRyeIndividualHealthGroupHandler smallRyeIndividualHealthGroupHandler0 = new SmallRyeIndividualHealthGroupHandler();
         vertxHttpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) startupContext_.getValue("proxykey85"),
-                (java.util.function.Function) basicRoute4,
-                (io.vertx.core.Handler) smallRyeIndividualHealthGroupHandler0,
-                (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+                basicRoute4,
+                smallRyeIndividualHealthGroupHandler0,
+                io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         BasicRoute basicRoute5 = new BasicRoute();
         basicRoute5.setPath("/health/well");
         SmallRyeWellnessHandler smallRyeWellnessHandler0 = new SmallRyeWellnessHandler();
         vertxHttpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) startupContext_.getValue("proxykey85"),
-                (java.util.function.Function) basicRoute5,
-                (io.vertx.core.Handler) smallRyeWellnessHandler0,
-                (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+                basicRoute5,
+                smallRyeWellnessHandler0,
+                io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         BasicRoute basicRoute6 = new BasicRoute();
         basicRoute6.setPath("/health/started");
         SmallRyeStartupHandler smallRyeStartupHandler0 = new SmallRyeStartupHandler();
         vertxHttpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) startupContext_.getValue("proxykey85"),
-                (java.util.function.Function) basicRoute6,
-                (io.vertx.core.Handler) smallRyeStartupHandler0,
-                (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+                basicRoute6,
+                smallRyeStartupHandler0,
+                io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         BasicRoute basicRoute7 = new BasicRoute();
         basicRoute7.setPath("/");
         // In Vert.x a larger order is matched later, so 20500 keeps this route behind routes with
@@ -116,9 +116,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         basicRoute7.setOrder(20500);
         vertxHttpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) startupContext_.getValue("proxykey85"),
-                (java.util.function.Function) basicRoute7,
+                basicRoute7,
                 (io.vertx.core.Handler) startupContext_.getValue("proxykey981"),
-                (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+                io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         // The wildcard route reuses the "proxykey981" handler at the same order, 20500. Changing
         // the order on only one of the pair makes the root and the wildcard rank differently
         // against other routes.
@@ -127,9 +127,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         basicRoute8.setOrder(20500);
         vertxHttpRecorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue) startupContext_.getValue("proxykey85"),
-                (java.util.function.Function) basicRoute8,
+                basicRoute8,
                 (io.vertx.core.Handler) startupContext_.getValue("proxykey981"),
-                (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+                io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -44,7 +44,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         vertxHttpRecorder.startServer(
                 (java.util.function.Supplier) startupContext_.getValue("proxykey74"),
                 (io.quarkus.runtime.ShutdownContext) startupContext_.getValue("io.quarkus.runtime.ShutdownContext"),
-                (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 false,
                 true,
                 (java.util.function.Supplier) startupContext_.getValue("proxykey45"),

@@ -33,7 +33,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
                 .configureVertx(
                         (java.util.function.Supplier) startupContext_.getValue("proxykey74"),
                         list0,
-                        (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                        io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                         (io.quarkus.runtime.ShutdownContext) startupContext_.getValue("io.quarkus.runtime.ShutdownContext"),
                         map1,
                         list2);
